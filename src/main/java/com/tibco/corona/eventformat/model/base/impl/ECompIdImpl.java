@@ -533,37 +533,37 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 				case 9:
 					if (componentId[i].equals(""))
 						break;
-					eSet(i, componentId[i]);
+					eSet(i + 1, componentId[i]); // feature 9 is urn: part 9 is field9
 					break;
 				case 10:
 					if (componentId[i].equals(""))
 						break;
-					eSet(i, componentId[i]);
+					eSet(i + 1, componentId[i]);
 					break;
 				case 11:
 					if (componentId[i].equals(""))
 						break;
-					eSet(i, componentId[i]);
+					eSet(i + 1, componentId[i]);
 					break;
 				case 12:
 					if (componentId[i].equals(""))
 						break;
-					eSet(i, componentId[i]);
+					eSet(i + 1, componentId[i]);
 					break;
 				case 13:
 					if (componentId[i].equals(""))
 						break;
-					eSet(i, componentId[i]);
+					eSet(i + 1, componentId[i]);
 					break;
 				case 14:
 					if (componentId[i].equals(""))
 						break;
-					eSet(i, componentId[i]);
+					eSet(i + 1, componentId[i]);
 					break;
 				case 15:
 					if (componentId[i].equals(""))
 						break;
-					eSet(i, componentId[i]);
+					eSet(i + 1, componentId[i]);
 					break;
 				case 16:
 					if (componentId[i].equals(""))

@@ -1,0 +1,179 @@
+package com.tibco.corona.eventformat.model.base.impl;
+
+import com.tibco.corona.eventformat.model.base.BaseEventPackage;
+import com.tibco.corona.eventformat.model.base.Classifier;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Classifier</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.tibco.corona.eventformat.model.base.impl.ClassifierImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.tibco.corona.eventformat.model.base.impl.ClassifierImpl#getValue <em>Value</em>}</li>
+ * </ul>
+ * </p>
+ * @generated
+ */
+public class ClassifierImpl extends EObjectImpl implements Classifier {
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String VALUE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected String value = VALUE_EDEFAULT;
+
+	/**
+	 * @generated
+	 */
+	protected ClassifierImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return BaseEventPackage.Literals.CLASSIFIER;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.CLASSIFIER__NAME, oldName, name));
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setValue(String newValue) {
+		String oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.CLASSIFIER__VALUE, oldValue, value));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case BaseEventPackage.CLASSIFIER__NAME:
+				return getName();
+			case BaseEventPackage.CLASSIFIER__VALUE:
+				return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case BaseEventPackage.CLASSIFIER__NAME:
+				setName((String)newValue);
+				return;
+			case BaseEventPackage.CLASSIFIER__VALUE:
+				setValue((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case BaseEventPackage.CLASSIFIER__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+			case BaseEventPackage.CLASSIFIER__VALUE:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case BaseEventPackage.CLASSIFIER__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case BaseEventPackage.CLASSIFIER__VALUE:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(", value: ");
+		result.append(value);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ClassifierImpl
