@@ -1,0 +1,47 @@
+package com.tibco.commonlogging.event.model.cbe;
+
+
+/**
+ * A representation of the model object '<em><b>Request Situation</b></em>'.
+ * @see com.tibco.commonlogging.event.model.cbe.CbeEventPackage#getRequestSituation()
+ * @model
+ * @generated
+ */
+public interface RequestSituation extends SituationType {
+	/**
+	 * Returns the value of the '<em><b>Success Disposition</b></em>' attribute.
+	 * @return the value of the '<em>Success Disposition</em>' attribute.
+	 * @see #setSuccessDisposition(String)
+	 * @see com.tibco.commonlogging.event.model.cbe.CbeEventPackage#getRequestSituation_SuccessDisposition()
+	 * @model
+	 * @generated
+	 */
+	String getSuccessDisposition();
+
+	/**
+	 * Sets the value of the '{@link com.tibco.commonlogging.event.model.cbe.RequestSituation#getSuccessDisposition <em>Success Disposition</em>}' attribute.
+	 * @param value the new value of the '<em>Success Disposition</em>' attribute.
+	 * @see #getSuccessDisposition()
+	 * @generated
+	 */
+	void setSuccessDisposition(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Situation Qualifier</b></em>' attribute.
+	 * @return the value of the '<em>Situation Qualifier</em>' attribute.
+	 * @see #setSituationQualifier(String)
+	 * @see com.tibco.commonlogging.event.model.cbe.CbeEventPackage#getRequestSituation_SituationQualifier()
+	 * @model
+	 * @generated
+	 */
+	String getSituationQualifier();
+
+	/**
+	 * Sets the value of the '{@link com.tibco.commonlogging.event.model.cbe.RequestSituation#getSituationQualifier <em>Situation Qualifier</em>}' attribute.
+	 * @param value the new value of the '<em>Situation Qualifier</em>' attribute.
+	 * @see #getSituationQualifier()
+	 * @generated
+	 */
+	void setSituationQualifier(String value);
+
+} // RequestSituation

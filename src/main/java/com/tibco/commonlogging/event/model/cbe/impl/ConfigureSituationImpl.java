@@ -1,0 +1,132 @@
+package com.tibco.commonlogging.event.model.cbe.impl;
+
+import com.tibco.commonlogging.event.model.cbe.CbeEventPackage;
+import com.tibco.commonlogging.event.model.cbe.ConfigureSituation;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Configure Situation</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.tibco.commonlogging.event.model.cbe.impl.ConfigureSituationImpl#getSuccessDisposition <em>Success Disposition</em>}</li>
+ * </ul>
+ * </p>
+ * @generated
+ */
+public class ConfigureSituationImpl extends SituationTypeImpl implements ConfigureSituation {
+	/**
+	 * The default value of the '{@link #getSuccessDisposition() <em>Success Disposition</em>}' attribute.
+	 * @see #getSuccessDisposition()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SUCCESS_DISPOSITION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSuccessDisposition() <em>Success Disposition</em>}' attribute.
+	 * @see #getSuccessDisposition()
+	 * @generated
+	 * @ordered
+	 */
+	protected String successDisposition = SUCCESS_DISPOSITION_EDEFAULT;
+
+	/**
+	 * @generated
+	 */
+	protected ConfigureSituationImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return CbeEventPackage.Literals.CONFIGURE_SITUATION;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getSuccessDisposition() {
+		return successDisposition;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setSuccessDisposition(String newSuccessDisposition) {
+		String oldSuccessDisposition = successDisposition;
+		successDisposition = newSuccessDisposition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CbeEventPackage.CONFIGURE_SITUATION__SUCCESS_DISPOSITION, oldSuccessDisposition, successDisposition));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case CbeEventPackage.CONFIGURE_SITUATION__SUCCESS_DISPOSITION:
+				return getSuccessDisposition();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case CbeEventPackage.CONFIGURE_SITUATION__SUCCESS_DISPOSITION:
+				setSuccessDisposition((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case CbeEventPackage.CONFIGURE_SITUATION__SUCCESS_DISPOSITION:
+				setSuccessDisposition(SUCCESS_DISPOSITION_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case CbeEventPackage.CONFIGURE_SITUATION__SUCCESS_DISPOSITION:
+				return SUCCESS_DISPOSITION_EDEFAULT == null ? successDisposition != null : !SUCCESS_DISPOSITION_EDEFAULT.equals(successDisposition);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (successDisposition: ");
+		result.append(successDisposition);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ConfigureSituationImpl
