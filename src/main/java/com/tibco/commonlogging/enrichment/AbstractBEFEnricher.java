@@ -469,10 +469,10 @@ public abstract class AbstractBEFEnricher implements BEFEnricher {
 					* CL_EXPIRATION_TIME_IN_DB_UNIT + System.currentTimeMillis();
 			bef.setExpirationTimeInDB(expirationTime);
 		}
-		// The event is dereferenced here, so setEvent must be called with a non-null event unless
-		// the creation time is already set.
+		// Without an event (the legacy BEFUtility path sets none) the current time is used, as
+		// the map enricher does.
 		if (bef.getCreationTime() == 0) {
-			bef.setCreationTime(event.getTimeStamp());
+			bef.setCreationTime(event != null ? event.getTimeStamp() : System.currentTimeMillis());
 		}
 
 		// The nano time is filled only when LogClientUtil finds a getNanoTime method on the BEF

@@ -97,9 +97,16 @@ public class ActiveStatsEFEnricherImpl extends AbstractBEFEnricher
         Object actStartTimesObj = getFromMDC("_cl.activeStartTimes");
         if(actStartTimesObj != null)
         {
-            // Appends rather than replaces, so every enrich call adds another entry. The value is
-            // added as it is, with no cast to String.
-            aef.getActiveStartTimes().add(actStartTimesObj);
+            // Appends rather than replaces. The '#'-separated times are parsed as
+            // ActiveStatsEventParser does; a time that is not a number is reported and skipped.
+            for (String time : ((String) actStartTimesObj).split("#")) {
+                try {
+                    aef.getActiveStartTimes().add(Long.parseLong(time));
+                } catch (NumberFormatException e) {
+                    ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_PARSE_LONG_FOR_ENRICH_ERROR,
+                            new Object[] { "_cl.activeStartTimes:" + time }, e);
+                }
+            }
         }
         
         Object instrumentObj = getFromMDC("_cl.instrument");

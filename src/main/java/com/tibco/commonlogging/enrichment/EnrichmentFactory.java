@@ -23,9 +23,6 @@ public class EnrichmentFactory
 		if(bef instanceof BWEngineEventFormat){
 			return new BWEEFEnricherImpl(bef);
 		}
-		if(bef instanceof EngineEventFormat){
-			return new EEFEnricherImpl(bef);
-		}
 		if(bef instanceof ActiveStatsEventFormat){
 			return new ActiveStatsEFEnricherImpl(bef);
 		}
@@ -34,6 +31,9 @@ public class EnrichmentFactory
 		}
 		if(bef instanceof StatsEventFormat){
 			return new StatsEFEnricherImpl(bef);
+		}
+		if(bef instanceof EngineEventFormat){
+			return new EEFEnricherImpl(bef);
 		}
 		// Any other type falls back to EEFEnricherImpl. Its cast throws ClassCastException unless
 		// bef is an EngineEventFormat.

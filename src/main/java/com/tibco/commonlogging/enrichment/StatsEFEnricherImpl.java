@@ -149,7 +149,7 @@ public class StatsEFEnricherImpl extends AbstractBEFEnricher
         	try
         	{
         		double lastValue = Double.parseDouble((String)lastValueObj);
-        		sef.setSumOfSquares(lastValue);
+        		sef.setLastValue(lastValue);
         	}
         	catch(Exception e)
         	{
@@ -165,7 +165,7 @@ public class StatsEFEnricherImpl extends AbstractBEFEnricher
         	try
         	{
         		long endTime = Long.parseLong((String)endTimeObj);
-        		sef.setMax(endTime);
+        		sef.setEndTime(endTime);
         	}
         	catch(Exception e)
         	{

@@ -73,15 +73,10 @@ public class BEFModelEnricher extends AbstractEnricher {
         // before the type dispatch below.
         prepare();
         try {
-            // Subtypes must be tested before their supertypes. BWEngineEventFormat is an
-            // EngineEventFormat, so swapping the first two tests would send BW events to the plain
-            // engine enricher.
+            // Subtypes must be tested before their supertypes: BWEngineEventFormat and the stats
+            // formats are EngineEventFormats, so EngineEventFormat is tested after all of them.
             if (entity instanceof BWEngineEventFormat) {
                 AbstractBEFEnricher enricher = new BWEEFEnricherImpl((BWEngineEventFormat) entity);
-                enricher.setEvent(event);
-                enricher.enrich();
-            } else if (entity instanceof EngineEventFormat) {
-                AbstractBEFEnricher enricher = new EEFEnricherImpl((EngineEventFormat) entity);
                 enricher.setEvent(event);
                 enricher.enrich();
             } else if (entity instanceof ActiveStatsEventFormat) {
@@ -94,6 +89,10 @@ public class BEFModelEnricher extends AbstractEnricher {
                 enricher.enrich();
             } else if (entity instanceof StatsEventFormat) {
                 AbstractBEFEnricher enricher = new StatsEFEnricherImpl((StatsEventFormat) entity);
+                enricher.setEvent(event);
+                enricher.enrich();
+            } else if (entity instanceof EngineEventFormat) {
+                AbstractBEFEnricher enricher = new EEFEnricherImpl((EngineEventFormat) entity);
                 enricher.setEvent(event);
                 enricher.enrich();
             } else {

@@ -1,0 +1,14 @@
+package com.tibco.commonlogging.payloadclient.api;
+
+/**
+ * Delivers payloads to the payload service.
+ */
+public interface IPayloadHandler {
+
+	/**
+	 * The folder where payloads wait until they are delivered.
+	 */
+	String getTempFolder();
+
+	void handlePayload(PayloadInfo payload) throws Exception;
+}

@@ -1,0 +1,148 @@
+package com.tibco.commonlogging.payloadclient.api;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.log4j.Level;
+
+import com.tibco.commonlogging.payloadclient.daemon.connection.jms.PayloadJMSConnectionParameter;
+import com.tibco.commonlogging.tools.JMSManager;
+import com.tibco.commonlogging.tools.JMSManagerFactory;
+
+/**
+ * Makes the handlers that deliver payloads: each payload is first written under its key into the
+ * handler's folder (the data, and its fields beside it in key.properties), then copied to the shared
+ * disk folder when one is set, else sent to the payload queue as a map message; the files are
+ * removed once it is delivered. A payload that could not be delivered stays in the folder, and the
+ * payload daemon hands it to the handler again.
+ */
+public class PayloadHandlerManager {
+
+	public static IPayloadHandler createPayloadHandler(PayloadJMSConnectionParameter parameter, String payloadSharedDiskURL,
+			String uniqueFolder) {
+		if (parameter.getType() == null) {
+			parameter.setType(parameter.getProviderContextFactory() == null ? JMSManager.JMS_TYPE_DIRECT : JMSManager.JMS_TYPE_JNDI);
+		}
+		return new PayloadHandler(parameter, payloadSharedDiskURL, uniqueFolder);
+	}
+
+	private static class PayloadHandler implements IPayloadHandler {
+		private final PayloadJMSConnectionParameter parameter;
+		private final File sharedDisk;
+		private final File folder;
+
+		PayloadHandler(PayloadJMSConnectionParameter parameter, String payloadSharedDiskURL, String uniqueFolder) {
+			this.parameter = parameter;
+			this.sharedDisk = payloadSharedDiskURL == null || payloadSharedDiskURL.trim().length() == 0 ? null
+					: new File(payloadSharedDiskURL.replaceFirst("^file:(//)?", ""));
+			this.folder = new File(uniqueFolder);
+		}
+
+		public String getTempFolder() {
+			return folder.getAbsolutePath();
+		}
+
+		public void handlePayload(PayloadInfo payload) throws Exception {
+			String key = payload.getPayloadKey();
+			File data = new File(folder, key);
+			Object content = payload.getPayloadData();
+			InputStream in = content instanceof InputStream ? (InputStream) content
+					: new ByteArrayInputStream(content instanceof byte[] ? (byte[]) content : content.toString().getBytes("UTF-8"));
+			copy(in, data);
+			Properties fields = new Properties();
+			fields.setProperty("key", key);
+			fields.setProperty("size", String.valueOf(payload.getSize() > 0 ? payload.getSize() : data.length()));
+			fields.setProperty("md5", payload.getMD5() != null ? payload.getMD5() : md5(data));
+			fields.setProperty("ttl", String.valueOf(payload.getPayloadTTL()));
+			fields.setProperty("type", payload.getMimeType() == null ? "" : payload.getMimeType());
+			fields.setProperty("fileName", payload.getSavedFileName() == null ? key : payload.getSavedFileName());
+			OutputStream out = new FileOutputStream(new File(folder, key + ".properties"));
+			try {
+				fields.store(out, null);
+			} finally {
+				out.close();
+			}
+			deliver(key);
+		}
+
+		/**
+		 * Delivers the payload waiting under key; true once it is delivered and its files removed.
+		 */
+		private boolean deliver(String key) throws IOException {
+			File data = new File(folder, key);
+			File fieldsFile = new File(folder, key + ".properties");
+			Properties fields = new Properties();
+			InputStream in = new FileInputStream(fieldsFile);
+			try {
+				fields.load(in);
+			} finally {
+				in.close();
+			}
+			if (sharedDisk != null) {
+				sharedDisk.mkdirs();
+				copy(new FileInputStream(data), new File(sharedDisk, fields.getProperty("fileName")));
+			} else if (!send(fields, data)) {
+				return false;
+			}
+			data.delete();
+			fieldsFile.delete();
+			return true;
+		}
+
+		private boolean send(Properties fields, File data) throws IOException {
+			Map<String, Object> message = new HashMap<String, Object>();
+			message.put("cl_payload_key", fields.getProperty("key"));
+			message.put("cl_payload_content", new String(Files.readAllBytes(data.toPath()), "UTF-8"));
+			message.put("cl_payload_file_name", fields.getProperty("fileName"));
+			message.put("cl_payload_type", fields.getProperty("type"));
+			message.put("cl_payload_size", Integer.valueOf(fields.getProperty("size")));
+			message.put("cl_payload_md5", fields.getProperty("md5"));
+			message.put("cl_payload_ttl", fields.getProperty("ttl"));
+			JMSManager manager = JMSManagerFactory.createJMSManager(parameter);
+			try {
+				if (!manager.isConnected()) {
+					manager.initialize();
+				}
+				if (!manager.isConnected()) {
+					return false;
+				}
+				manager.sendMap(message, Level.INFO, true);
+				return manager.isConnected();
+			} finally {
+				JMSManagerFactory.closeJMSManager(manager);
+			}
+		}
+	}
+
+	private static void copy(InputStream in, File file) throws IOException {
+		OutputStream out = new FileOutputStream(file);
+		try {
+			byte[] buffer = new byte[8192];
+			for (int n; (n = in.read(buffer)) > 0;) {
+				out.write(buffer, 0, n);
+			}
+		} finally {
+			out.close();
+			in.close();
+		}
+	}
+
+	private static String md5(File file) throws IOException {
+		InputStream in = new FileInputStream(file);
+		try {
+			return DigestUtils.md5Hex(in);
+		} finally {
+			in.close();
+		}
+	}
+}
