@@ -39,9 +39,11 @@ public class JMSAppenderFileSaver {
 			return;
 		}
 		// The timestamp gives each saver its own logger, and additivity off keeps spooled records
-		// away from parent appenders.
+		// away from parent appenders. Its own level lets records of every level be spooled,
+		// whatever the repository's root level.
 		logger = Logger.getLogger("JMSAppenderFileSaver" + System.currentTimeMillis());
 		logger.setAdditivity(false);
+		logger.setLevel(Level.ALL);
 	}
 
 	public void setJmsManager(JMSManager jmsManager) {

@@ -27,11 +27,18 @@ import com.tibco.commonlogging.tools.JMSManagerFactory;
  * payload daemon hands it to the handler again.
  */
 public class PayloadHandlerManager {
+	private static final String DEFAULT_CONTEXT_FACTORY = "com.tibco.tibjms.naming.TibjmsInitialContextFactory";
 
 	public static IPayloadHandler createPayloadHandler(PayloadJMSConnectionParameter parameter, String payloadSharedDiskURL,
 			String uniqueFolder) {
+		// As for the appender's own connection: JNDI when a connection factory name is given, else
+		// direct, with the provider's JNDI factory by default.
 		if (parameter.getType() == null) {
-			parameter.setType(parameter.getProviderContextFactory() == null ? JMSManager.JMS_TYPE_DIRECT : JMSManager.JMS_TYPE_JNDI);
+			String jndiName = parameter.getConnectionFactoryJNDIName();
+			parameter.setType(jndiName == null || jndiName.trim().length() == 0 ? JMSManager.JMS_TYPE_DIRECT : JMSManager.JMS_TYPE_JNDI);
+		}
+		if (parameter.getProviderContextFactory() == null) {
+			parameter.setProviderContextFactory(DEFAULT_CONTEXT_FACTORY);
 		}
 		return new PayloadHandler(parameter, payloadSharedDiskURL, uniqueFolder);
 	}
