@@ -22,7 +22,9 @@ public class CommonLoggingLogger {
      */
     public static void  debug(String message){
         // The guard keeps the stack walk in getCallerInfo from running when debug output is off.
-        if(logger.isDebugEnabled()){
+        // The logger is still null while its own lookup runs, since LoggingInfrastructure, as the
+        // repository selector, logs through here during that lookup.
+        if(logger != null && logger.isDebugEnabled()){
             // A null caller name is printed as the text "null".
             logger.debug("[COMMONLOGGING-"+getCallerInfo()+"]: "+message);
         }
