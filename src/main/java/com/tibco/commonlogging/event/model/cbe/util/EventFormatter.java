@@ -39,7 +39,7 @@ public class EventFormatter {
 
 	/**
 	 * One CommonBaseEvent element, without XML declaration; with format, child elements start on
-	 * new, indented lines.
+	 * new, indented lines. A null entry of a list is written as a nil element.
 	 */
 	public static String toCanonicalXMLString(CommonBaseEvent event, boolean format) {
 		StringBuilder out = new StringBuilder();
@@ -74,7 +74,10 @@ public class EventFormatter {
 		for (EStructuralFeature feature : children) {
 			List<?> values = feature.isMany() ? (List<?>) object.eGet(feature) : Collections.singletonList(object.eGet(feature));
 			for (Object value : values) {
-				if (feature instanceof EReference) {
+				if (value == null) {
+					indent(out, depth < 0 ? -1 : depth + 1);
+					out.append('<').append(feature.getName()).append(" xmlns:xsi=\"").append(XSI).append("\" xsi:nil=\"true\"/>");
+				} else if (feature instanceof EReference) {
 					EReference reference = (EReference) feature;
 					boolean subtype = ((EObject) value).eClass() != reference.getEReferenceType();
 					write(out, feature.getName(), (EObject) value, depth < 0 ? -1 : depth + 1, subtype);
@@ -184,6 +187,8 @@ public class EventFormatter {
 			Object value;
 			if (feature instanceof EReference) {
 				value = read(child, ((EReference) feature).getEReferenceType());
+			} else if ("true".equals(child.getAttributeNS(XSI, "nil"))) {
+				value = null;
 			} else if (feature instanceof EAttribute) {
 				value = EcoreUtil.createFromString(((EAttribute) feature).getEAttributeType(), child.getTextContent());
 			} else {

@@ -217,7 +217,7 @@ public class PolicyModel2CBE extends AbstractModel2CBE implements IStringConvert
 		    value = (String) exData.getValues().get(0);
 		}
 
-		if ("governObjectId".equals(exData.getName())) {
+		if ("governedObjectID".equals(exData.getName())) {
 		    model.setGovernObjectId(value);
 		} else if ("operation".equals(exData.getName())) {
 		    model.setOperation(value);
