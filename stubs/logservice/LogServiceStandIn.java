@@ -2,10 +2,12 @@
  * Stand-in for the log service and the payload service that consume the common-logging queues (outside
  * servers). It starts an embedded ActiveMQ broker (not persistent, no JMX, with the statistics plugin
  * that the admin stand-in reads) on localhost, consumes the log queue and the payload queue, keeps what
- * it receives in memory and prints one line per message.
+ * it receives in memory and prints one line per message. Its query side (QueryService) answers the
+ * log-query SOAP calls over HTTP on localhost.
  *
  *   java -cp "target/classes:target/lib/*" logservice.LogServiceStandIn [-port 7222]
  *        [-logQueue cl_logservice_queue] [-payloadQueue cl_payload_queue]
+ *        [-httpPort 8120] [-user admin] [-password admin]
  */
 package logservice;
 
@@ -34,10 +36,12 @@ public class LogServiceStandIn {
 	public static final int DEFAULT_PORT = 7222;
 	public static final String DEFAULT_LOG_QUEUE = "cl_logservice_queue";
 	public static final String DEFAULT_PAYLOAD_QUEUE = "cl_payload_queue";
+	public static final int DEFAULT_HTTP_PORT = 8120;
 
 	private final int port;
 	private final String logQueue;
 	private final String payloadQueue;
+	private final QueryService queryService;
 	private BrokerService broker;
 	private Connection connection;
 	/** Log records in arrival order: a map message's entries, or an object message's object. */
@@ -45,10 +49,17 @@ public class LogServiceStandIn {
 	/** Payload messages' entries, by cl_payload_key. */
 	private final Map<String, Map<String, Object>> payloads = new HashMap<String, Map<String, Object>>();
 
+	/** Without the query side. */
 	public LogServiceStandIn(int port, String logQueue, String payloadQueue) {
+		this(port, logQueue, payloadQueue, 0, null, null);
+	}
+
+	/** With the query side on httpPort (0: none), its administration service open to user and password. */
+	public LogServiceStandIn(int port, String logQueue, String payloadQueue, int httpPort, String user, String password) {
 		this.port = port;
 		this.logQueue = logQueue;
 		this.payloadQueue = payloadQueue;
+		this.queryService = httpPort > 0 ? new QueryService(this, httpPort, user, password) : null;
 	}
 
 	public void start() throws Exception {
@@ -66,6 +77,9 @@ public class LogServiceStandIn {
 		consume(logQueue, true);
 		consume(payloadQueue, false);
 		connection.start();
+		if (queryService != null) {
+			queryService.start();
+		}
 	}
 
 	private void consume(String queue, final boolean log) throws JMSException {
@@ -122,6 +136,9 @@ public class LogServiceStandIn {
 	}
 
 	public void stop() throws Exception {
+		if (queryService != null) {
+			queryService.stop();
+		}
 		if (connection != null) {
 			connection.close();
 		}
@@ -141,10 +158,13 @@ public class LogServiceStandIn {
 		String payloadQueue = options.containsKey("-payloadQueue") ? options.get("-payloadQueue") : DEFAULT_PAYLOAD_QUEUE;
 		BasicConfigurator.configure();
 		org.apache.log4j.Logger.getRootLogger().setLevel(Level.WARN);
-		final LogServiceStandIn service = new LogServiceStandIn(port, logQueue, payloadQueue);
+		int httpPort = options.containsKey("-httpPort") ? Integer.parseInt(options.get("-httpPort")) : DEFAULT_HTTP_PORT;
+		String user = options.containsKey("-user") ? options.get("-user") : "admin";
+		String password = options.containsKey("-password") ? options.get("-password") : "admin";
+		final LogServiceStandIn service = new LogServiceStandIn(port, logQueue, payloadQueue, httpPort, user, password);
 		service.start();
 		System.out.println("Log service stand-in: broker on tcp://localhost:" + port + ", log queue " + logQueue
-				+ ", payload queue " + payloadQueue);
+				+ ", payload queue " + payloadQueue + "; log queries on http://localhost:" + httpPort);
 		Runtime.getRuntime().addShutdownHook(new Thread() {
 			public void run() {
 				try {

@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 public interface ActionConstants {
 	String NS = "http://xsd.tns.tibco.com/governance/agent/action";
 
-	QName ACTION_OPERATION = new QName(NS, "operation");
+	QName ACTION_OPERATION = new QName("operation");
 	QName ACTION_PHASE = new QName(NS, "phase");
 	QName ENFORCEMENT_PHASE = new QName(NS, "enforcementPhase");
 	QName ENFORCEMENT_URI = new QName(NS, "enforcementURI");

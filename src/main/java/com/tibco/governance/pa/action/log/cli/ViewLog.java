@@ -441,6 +441,7 @@ public class ViewLog {
 			OMElement response = serviceClient.sendReceive(method);
 
 			printResult(response);
+			serviceClient.cleanupTransport();
 		} catch (Exception e) {
 			error("Error while querying log.", e);
 		}
@@ -645,6 +646,7 @@ public class ViewLog {
 				}
 
 			}
+			serviceClient.cleanupTransport();
 
 			if (logserviceinstanceUrl == null) {
 				error("Failed to retrieve log service url from TIBCO Administrator.");
@@ -728,6 +730,7 @@ public class ViewLog {
 						: contectElement.getText();
 				result = content == null ? null : new String(Base64
 						.decode(content));
+				serviceClient.cleanupTransport();
 
 			} catch (Exception e) {
 				warning("Failed to retrieve payload.", e);
