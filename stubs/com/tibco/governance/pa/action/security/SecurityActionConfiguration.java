@@ -18,7 +18,7 @@ public class SecurityActionConfiguration implements ActionConfiguration {
 		this.name = name;
 	}
 
-	public String getName() {
+	public String toString() {
 		return name;
 	}
 
