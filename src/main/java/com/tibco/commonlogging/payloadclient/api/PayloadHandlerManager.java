@@ -8,16 +8,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
-import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.log4j.Level;
 
 import com.tibco.commonlogging.payloadclient.daemon.connection.jms.PayloadJMSConnectionParameter;
 import com.tibco.commonlogging.tools.JMSManager;
 import com.tibco.commonlogging.tools.JMSManagerFactory;
+import com.tibco.commonlogging.util.LogClientUtil;
 
 /**
  * Makes the handlers that deliver payloads: each payload is first written under its key into the
@@ -144,12 +146,7 @@ public class PayloadHandlerManager {
 		}
 	}
 
-	private static String md5(File file) throws IOException {
-		InputStream in = new FileInputStream(file);
-		try {
-			return DigestUtils.md5Hex(in);
-		} finally {
-			in.close();
-		}
+	private static String md5(File file) throws IOException, NoSuchAlgorithmException {
+		return LogClientUtil.getMD5String(MessageDigest.getInstance("MD5").digest(Files.readAllBytes(file.toPath())));
 	}
 }
