@@ -469,8 +469,8 @@ public abstract class AbstractBEFEnricher implements BEFEnricher {
 					* CL_EXPIRATION_TIME_IN_DB_UNIT + System.currentTimeMillis();
 			bef.setExpirationTimeInDB(expirationTime);
 		}
-		// Without an event (the legacy BEFUtility path sets none) the current time is used, as
-		// the map enricher does.
+		// BEFUtility enriches without an event; then the current time is used, as the map
+		// enricher does.
 		if (bef.getCreationTime() == 0) {
 			bef.setCreationTime(event != null ? event.getTimeStamp() : System.currentTimeMillis());
 		}
@@ -558,7 +558,7 @@ public abstract class AbstractBEFEnricher implements BEFEnricher {
 				if (payload.getMD5() == null) {
 					MessageDigest md = MessageDigest.getInstance("MD5");
 					md.update(bytes);
-					payload.setMD5(LogClientUtil.getMD5String(md.digest()));
+					payload.setMD5(getMD5String(md.digest()));
 				}
 			} catch (NoSuchAlgorithmException e) {
 				e.printStackTrace();
@@ -586,7 +586,7 @@ public abstract class AbstractBEFEnricher implements BEFEnricher {
 					}
 					os.close();
 					is.close();
-					payload.setMD5(LogClientUtil.getMD5String(md.digest()));
+					payload.setMD5(getMD5String(md.digest()));
 					payload.setSize((int) tempFile.length());
 					data.setStream(new TempFileInputStream(tempFile));
 				} catch (IOException e) {
@@ -633,6 +633,24 @@ public abstract class AbstractBEFEnricher implements BEFEnricher {
 		}
 	}
 
+	/**
+	 * Each byte is masked to 0..255 and zero-padded to two hex digits, so -1 becomes "ff" and 10
+	 * becomes "0a". A 16-byte MD5 digest gives 32 characters, and null gives an empty string.
+	 */
+	private String getMD5String(byte[] bytes) {
+		if (bytes == null) {
+			return "";
+		}
+		StringBuffer sb = new StringBuffer();
+		for (byte b : bytes) {
+			String s = Integer.toHexString(b & 0xff);
+			if (s.length() < 2) {
+				s = "0" + s;
+			}
+			sb.append(s);
+		}
+		return sb.toString();
+	}
 
 	/**
 	 * This function will enrich the component ids from logging configuration

@@ -6,22 +6,13 @@ import java.io.StringWriter;
 public class ExceptionUtil {
 
 	/**
-	 * The stack trace of t as text. (t, 0, -1) gives the whole trace, causes included; otherwise
-	 * t's frames from index from up to (not including) index to, -1 meaning its last frame.
+	 * The whole stack trace of t as text, causes included. Every caller passes (t, 0, -1), the
+	 * first and last frame.
 	 */
 	public static String printStackTrace(Throwable t, int from, int to) {
 		StringWriter writer = new StringWriter();
 		PrintWriter out = new PrintWriter(writer);
-		if (from == 0 && to == -1) {
-			t.printStackTrace(out);
-		} else {
-			out.println(t);
-			StackTraceElement[] frames = t.getStackTrace();
-			int end = to == -1 ? frames.length : Math.min(to, frames.length);
-			for (int i = from; i < end; i++) {
-				out.println("\tat " + frames[i]);
-			}
-		}
+		t.printStackTrace(out);
 		out.flush();
 		return writer.toString();
 	}

@@ -5,13 +5,16 @@ import java.lang.reflect.Method;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.tibco.commonlogging.messages.logclient.LogclientMessageBundle;
+
 public class LogClientUtil {
 
 	/** The length of the classloader column of ReportingComponentId. */
 	private static final int MAX_CLASSLOADER_LENGTH = 2048;
 
 	/**
-	 * The MD5 digest of the text's UTF-8 bytes in lower-case hex, or null for null.
+	 * The MD5 digest of the text's UTF-8 bytes in lower-case hex, or null for null or when the
+	 * digest can't be made (the error is printed).
 	 */
 	public static String MD5(String text) {
 		if (text == null) {
@@ -20,10 +23,11 @@ public class LogClientUtil {
 		try {
 			return getMD5String(MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8")));
 		} catch (NoSuchAlgorithmException e) {
-			throw new IllegalStateException(e);
+			ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_GET_ALGORITHM_ERROR, new Object[] { "MD5" }, e);
 		} catch (UnsupportedEncodingException e) {
-			throw new IllegalStateException(e);
+			ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_UNSUPPORTED_ENCODING_ERROR, new Object[] { "UTF-8" }, e);
 		}
+		return null;
 	}
 
 	/**

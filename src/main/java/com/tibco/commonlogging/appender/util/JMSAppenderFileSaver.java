@@ -81,8 +81,7 @@ public class JMSAppenderFileSaver {
 	}
 
 	/**
-	 * Returns false when no logger exists because the constructor returned early, or when the
-	 * level is not enabled.
+	 * Returns false when no logger exists because the constructor returned early.
 	 */
 	public boolean saveToFile(Object obj, Level level) {
 		if (logger != null && logger.isEnabledFor(level)) {

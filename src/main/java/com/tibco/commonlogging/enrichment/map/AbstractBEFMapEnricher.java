@@ -509,7 +509,7 @@ public abstract class AbstractBEFMapEnricher implements BEFMapEnricher {
 					    md.update(bytes);
 					    // If the MD5 algorithm is unavailable, the error is printed and MD5 stays
 					    // unset. The size is still stored.
-					    payload.put("_cl.payload.MD5",LogClientUtil.getMD5String(md.digest()));
+					    payload.put("_cl.payload.MD5",getMD5String(md.digest()));
 				 }
 			} catch (NoSuchAlgorithmException e) {
 				 ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_GET_ALGORITHM_ERROR, new Object[] { "MD5" }, e);
@@ -539,7 +539,7 @@ public abstract class AbstractBEFMapEnricher implements BEFMapEnricher {
 					os.close();
 
 
-					payload.put("_cl.payload.MD5",LogClientUtil.getMD5String(md.digest()));
+					payload.put("_cl.payload.MD5",getMD5String(md.digest()));
 					// Setting size here makes the later size block skip. That block then never
 					// reads the already-drained original stream.
 					payload.put("_cl.payload.size",(int)tempFile.length());
@@ -580,6 +580,22 @@ public abstract class AbstractBEFMapEnricher implements BEFMapEnricher {
 	} 
 	
 	
+	/**
+	 * The & 0xff is needed because a Java byte is signed. It keeps bytes from sign-extending, so
+	 * -1 gives "ff" rather than "ffffffff". Single-digit results are zero-padded, so 0x0a becomes
+	 * "0a". A 16-byte MD5 digest gives 32 hex characters. A null array gives "".
+	 */
+	private String getMD5String(byte[] bytes) {
+		if (bytes==null) return "";
+		StringBuffer sb=new StringBuffer();
+		
+		for (byte b:bytes) {
+			String s=Integer.toHexString(b & 0xff);
+			if (s.length()<2) s="0"+s;
+			sb.append(s);
+		}
+		return sb.toString();
+	} 
 
 	
 	

@@ -8,8 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import com.tibco.commonlogging.messages.logclient.LogclientMessageBundle;
 import com.tibco.commonlogging.payloadclient.api.IPayloadHandler;
 import com.tibco.commonlogging.payloadclient.api.PayloadInfo;
+import com.tibco.commonlogging.util.ErrorMessagePrinter;
 
 /**
  * One background thread per name that hands the payloads left in a folder (those that could not be
@@ -89,7 +91,7 @@ public class PayloadDaemonManager {
 				payload.setSavedFileName(fields.getProperty("fileName"));
 				handler.handlePayload(payload);
 			} catch (Exception e) {
-				e.printStackTrace();
+				ErrorMessagePrinter.printLmError(LogclientMessageBundle.LOGCLIENT_UNABLE_TO_ACCESS_FILE_ERROR, new Object[] { fieldsFile.getName() }, e);
 			}
 		}
 	}
