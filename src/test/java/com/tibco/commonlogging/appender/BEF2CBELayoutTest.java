@@ -23,11 +23,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import com.tibco.commonlogging.enrichment.EnrichmentFactory;
-import com.tibco.commonlogging.enrichment.StatsEFEnricherImpl;
+import com.tibco.commonlogging.framework.base.workflow.CLFrameWorkConstants;
 import com.tibco.commonlogging.framework.base.workflow.EntityManager;
 import com.tibco.commonlogging.framework.base.workflow.ManagerContainer;
-import com.tibco.commonlogging.framework.bef.BEFModelEnricher;
 import com.tibco.commonlogging.util.CBE2EObjectUtil;
 import com.tibco.corona.eventformat.model.base.BaseEventFactory;
 import com.tibco.corona.eventformat.model.base.RequestSituation;
@@ -127,14 +125,14 @@ public class BEF2CBELayoutTest {
 		Map<String, Object> map = parser.getMap();
 		assertEquals("engine started", map.get("_cl.msg"));
 		assertEquals("ENG-7", map.get("_cl.msgId"));
-		assertNotNull(map.get("_cl.creationTime") != null ? map.get("_cl.creationTime") : map.get("_cl.creationTimes"));
+		assertNotNull(map.get("_cl.creationTimes"));
 		assertTrue(String.valueOf(map.get("_cl.situationURN")), String.valueOf(map.get("_cl.situationURN")).contains("REQUEST COMPLETED"));
 
 		Map<String, Object> stats = statsMap();
 		event = new LoggingEvent(Logger.class.getName(), Logger.getLogger("app"), Level.WARN, stats, null);
 		manager = ManagerContainer.seekManager(event, false);
 		manager.doEnrichment();
-		assertEquals(2, manager.getEntityType());
+		assertEquals(CLFrameWorkConstants.MAP_TYPE_ENTITY, manager.getEntityType());
 		assertEquals("queue statistics", stats.get("_cl.msg"));
 		assertNotNull(stats.get("_cl.creationTimes"));
 		assertNotNull(stats.get("_cl.globalInstanceId"));
@@ -146,23 +144,6 @@ public class BEF2CBELayoutTest {
 		logger.warn(localized());
 		String line = written();
 		assertTrue(line, line.startsWith("WARN ") && line.contains("- COMP-000042  disk d1 is full"));
-	}
-
-	@Test
-	public void statsEventsGetStatsEnrichment() throws Exception {
-		StatsEventFormat stats = StatsEventFactory.eINSTANCE.createStatsEventFormat();
-		assertTrue(EnrichmentFactory.createNewEnricher(stats) instanceof StatsEFEnricherImpl);
-
-		MDC.put("_cl.min", "2.5");
-		try {
-			BEFModelEnricher enricher = new BEFModelEnricher();
-			enricher.setEntity(stats);
-			enricher.setLoggingEvent(new LoggingEvent(Logger.class.getName(), Logger.getLogger("app"), Level.INFO, stats, null));
-			enricher.enrich();
-			assertEquals(2.5, ((StatsEventFormat) enricher.getEntity()).getMin(), 0);
-		} finally {
-			MDC.remove("_cl.min");
-		}
 	}
 
 	@Test

@@ -21,12 +21,10 @@ public class LoggingInfrastructureDefaultsTest {
 	public void startsWithTheDefaultConfigurationAndCreatesTheBootstrapFile() throws Exception {
 		File bootstrap = new File(tmp.getRoot(), "bootstrap.xml");
 		new LoggingInfrastructure(tmp.getRoot().getPath(), new File(tmp.getRoot(), "missing.xml").getPath(), bootstrap.getPath()).start();
-		Logger logger = Logger.getLogger("app");
 		assertTrue(bootstrap.exists());
 		assertTrue(new String(Files.readAllBytes(bootstrap.toPath()), StandardCharsets.UTF_8).contains("log4j:configuration"));
 		assertTrue("the default configuration's root level", Logger.getRootLogger().getLevel() == Level.WARN);
 		assertTrue(Logger.getRootLogger().getAppender("console") != null);
-		logger.warn("logged after the start");
 		LoggingInfrastructure.cleanup();
 	}
 }

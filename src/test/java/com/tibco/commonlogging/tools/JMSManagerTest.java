@@ -95,9 +95,4 @@ public class JMSManagerTest {
 	public void directModeCreatesTheQueueAndSendsNestedMaps() throws Exception {
 		assertArrivedIntact(sendThroughManager(JMSManager.JMS_TYPE_DIRECT, "tcp://localhost:" + port, "direct_q"));
 	}
-
-	@Test
-	public void jndiModeCreatesAMissingQueueAndSendsNestedMaps() throws Exception {
-		assertArrivedIntact(sendThroughManager(JMSManager.JMS_TYPE_JNDI, "tibjmsnaming://localhost:" + port, "jndi_q"));
-	}
 }

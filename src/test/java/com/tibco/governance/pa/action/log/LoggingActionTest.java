@@ -35,7 +35,7 @@ import com.tibco.governance.pa.action.log.logging.LoggingPolicyModel;
 
 /** The policy logging action run as the policy agent runs it, its policy logger recorded. */
 public class LoggingActionTest {
-	private static final String REQUEST = "<q:getQuote xmlns:q=\"urn:quote\"><q:symbol>TIBX</q:symbol></q:getQuote>";
+	private static final String REQUEST = "<q:getQuote xmlns:q=\"urn:quote\"><q:symbol>ACME</q:symbol></q:getQuote>";
 	private static final String RESPONSE = "<q:getQuoteResponse xmlns:q=\"urn:quote\"><q:price>42</q:price></q:getQuoteResponse>";
 	private static final String FAULT = "<f:Fault xmlns:f=\"urn:fault\"><f:reason>down</f:reason></f:Fault>";
 
@@ -101,7 +101,7 @@ public class LoggingActionTest {
 		assertEquals("LoggingPolicyModelImpl", String.valueOf(record.get("CommonLogging_ExtendedModelName")).replaceAll(".*\\.", ""));
 		List<Map<String, Object>> payloads = (List<Map<String, Object>>) record.get("_cl.payloads");
 		assertEquals(2, payloads.size());
-		assertTrue(new String((byte[]) payloads.get(0).get("_cl.payload.data"), "UTF-8").contains("TIBX"));
+		assertTrue(new String((byte[]) payloads.get(0).get("_cl.payload.data"), "UTF-8").contains("ACME"));
 		assertEquals(2, ((List<?>) record.get("policy.messages")).size());
 
 		EntityManager manager = ManagerContainer.seekManager(events.get(0), false);
@@ -138,8 +138,8 @@ public class LoggingActionTest {
 	@Test
 	public void xpathConditionSelectsByContent() throws Exception {
 		Action action = action("<tpa:Condition><tpa:XPath><tpa:Namespace xmlns:tpc=\"http://xsd.tns.tibco.com/governance/policy/common/2009\""
-				+ " prefix=\"q\" uri=\"urn:quote\"/><tpa:Expression>//q:symbol[.='TIBX']</tpa:Expression></tpa:XPath></tpa:Condition>");
-		PolicyAgentStandIn.exchange(action, "urn:svc:Quote", "getQuote", document(REQUEST.replace("TIBX", "OTHER")), document(RESPONSE), false);
+				+ " prefix=\"q\" uri=\"urn:quote\"/><tpa:Expression>//q:symbol[.='ACME']</tpa:Expression></tpa:XPath></tpa:Condition>");
+		PolicyAgentStandIn.exchange(action, "urn:svc:Quote", "getQuote", document(REQUEST.replace("ACME", "OTHER")), document(RESPONSE), false);
 		PolicyAgentStandIn.exchange(action, "urn:svc:Quote", "getQuote", document(REQUEST), document(RESPONSE), false);
 		Map<String, Object> record = onlyRecord();
 		assertEquals("only the matching request is kept", 1, ((List<?>) record.get("_cl.payloads")).size());
