@@ -70,7 +70,7 @@ public class AppComponentLogSpider {
 				System.out.println("Sorry!! Invalid parameter");
 			}
 		} else if (args.length == 3) {
-			if (args[0].equalsIgnoreCase("listApplications") && args[1].equalsIgnoreCase("-N")) {
+			if (args[0].equalsIgnoreCase("listApplications") && (args[1].equalsIgnoreCase("-N") || args[1].equalsIgnoreCase("-NodeName"))) {
 				appCompSpider.searchFile(args[2], "", "");
 				appCompSpider.listAppName();
 			}

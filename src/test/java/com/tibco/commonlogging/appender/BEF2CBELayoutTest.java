@@ -23,6 +23,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.tibco.commonlogging.cbeutility.expressutil.CBEExpress;
+import com.tibco.commonlogging.factory.BEFFactory;
 import com.tibco.commonlogging.framework.base.workflow.CLFrameWorkConstants;
 import com.tibco.commonlogging.framework.base.workflow.EntityManager;
 import com.tibco.commonlogging.framework.base.workflow.ManagerContainer;
@@ -32,6 +34,7 @@ import com.tibco.corona.eventformat.model.base.RequestSituation;
 import com.tibco.corona.eventformat.model.engine.EngineEventFactory;
 import com.tibco.corona.eventformat.model.engine.EngineEventFormat;
 import com.tibco.corona.eventformat.model.stats.ActiveStatsEventFormat;
+import com.tibco.corona.eventformat.model.stats.RollingStatsEventFormat;
 import com.tibco.corona.eventformat.model.stats.StatsEventFactory;
 import com.tibco.corona.eventformat.model.stats.StatsEventFormat;
 import com.tibco.neo.localized.BundleMessage;
@@ -142,8 +145,35 @@ public class BEF2CBELayoutTest {
 	public void patternLayoutFormatsAnEvent() throws Exception {
 		Logger logger = configuredLogger(BEFPatternLayout.class.getName());
 		logger.warn(localized());
-		String line = written();
-		assertTrue(line, line.startsWith("WARN ") && line.contains("- COMP-000042  disk d1 is full"));
+		Map<String, Object> bw = new HashMap<String, Object>();
+		bw.put("_cl.scheme", "BW");
+		bw.put("_cl.msg", "role message");
+		bw.put("_cl.severity", "warnRole");
+		logger.warn(bw);
+		String lines = written();
+		assertTrue(lines, lines.startsWith("WARN ") && lines.contains("- COMP-000042  disk d1 is full"));
+		assertTrue(lines, lines.contains("- role message"));
+		assertEquals(30, BEFFactory.getInstance().fetchBWEventFormatFromObject(bw).getSeverity());
+	}
+
+	@Test
+	public void statsEventsReadBackWithExpressModeOff() throws Exception {
+		Logger logger = configuredLogger(BEF2CBELayout.class.getName());
+		RollingStatsEventFormat rolling = StatsEventFactory.eINSTANCE.createRollingStatsEventFormat();
+		rolling.setStartTime(1000L);
+		rolling.setEndTime(123456789L);
+		rolling.setMin(2.5);
+		CBEExpress.setExpressMode(false);
+		try {
+			logger.info(rolling);
+			EObject[] events = new CBE2EObjectUtil().toEObjects(file.getPath());
+			RollingStatsEventFormat read = (RollingStatsEventFormat) events[0];
+			assertEquals(1000L, read.getStartTime());
+			assertEquals(123456789L, read.getEndTime());
+			assertEquals(2.5, read.getMin(), 0);
+		} finally {
+			CBEExpress.setExpressMode(true);
+		}
 	}
 
 	@Test

@@ -53,6 +53,8 @@ public class AppComponentLogSpiderTest {
 
 		String apps = run(homeArg, "listApplications", "-N", "DevNode");
 		assertTrue(apps, apps.contains("app1") && apps.contains("app2"));
+		String named = run(homeArg, "listApplications", "-NodeName", "DevNode");
+		assertTrue(named, named.contains("app1") && named.contains("app2"));
 
 		String comps = run(homeArg, "listComponents", "-N", "DevNode", "-A", "app1");
 		assertTrue(comps, comps.contains("id-1               Comp1") && !comps.contains("Comp2"));

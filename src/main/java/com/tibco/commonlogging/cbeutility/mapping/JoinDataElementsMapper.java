@@ -6,6 +6,7 @@ import com.tibco.commonlogging.cbeutility.ILoggingElement;
 import com.tibco.commonlogging.event.model.cbe.CbeEventFactory;
 import com.tibco.commonlogging.event.model.cbe.CommonBaseEvent;
 
+import java.text.ParseException;
 import java.util.Date;
 
 import org.eclipse.emf.common.util.EList;
@@ -122,6 +123,14 @@ public class JoinDataElementsMapper implements ICBEMapper {
 				}
 				String type = config.getConfig("type");
 
+				// A "Date" value was written with the mapper's time format: it is read back to
+				// milliseconds, as AttributeMapper does; a value that does not parse stays as is.
+				if (type != null && type.equals("Date")) {
+					try {
+						value = CBEMapperUtil.getInstance().getTimeFormat().parse(value.toString()).getTime();
+					} catch (ParseException e) {
+					}
+				}
 				// "custom" and "Date" convert the stored string back to the element's type.
 				if (type != null && (type.equals("custom") || type.equals("Date"))) {
 					value = CBEUtility.getETypeInstance((EStructuralFeature) logElement.getElement(), value);
