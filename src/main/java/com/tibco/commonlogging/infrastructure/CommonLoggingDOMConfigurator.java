@@ -5,6 +5,7 @@ import java.util.Map;
 
 import org.apache.log4j.Appender;
 import org.apache.log4j.helpers.LogLog;
+import org.apache.log4j.spi.LoggerRepository;
 import org.apache.log4j.xml.DOMConfigurator;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -18,6 +19,15 @@ import org.w3c.dom.NodeList;
 public class CommonLoggingDOMConfigurator extends DOMConfigurator {
 	private Element configuration;
 	private Map<String, Appender> appenders;
+
+	/**
+	 * The repository is cleared first (its appenders closed and removed, its loggers' levels
+	 * unset), so a logger or appender that the configuration no longer names stops writing.
+	 */
+	public void doConfigure(Element element, LoggerRepository repository) {
+		repository.resetConfiguration();
+		super.doConfigure(element, repository);
+	}
 
 	protected void parse(Element element) {
 		configuration = element;

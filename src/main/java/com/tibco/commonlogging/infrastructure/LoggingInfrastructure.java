@@ -1334,8 +1334,8 @@ public class LoggingInfrastructure implements RepositorySelector {
 	}
 	
 	/**
-	 * jdbcParam takes precedence over fileParam. With neither, the logger's set is removed. The
-	 * logger name is written onto the parameter element passed in.
+	 * jdbcParam takes precedence over fileParam. With neither, the logger's set is removed and the
+	 * hierarchy applied again. The logger name is written onto the parameter element passed in.
 	 */
 	public static void updateLogserviceParams(String hierarchyName, Element configuration) {
 		String loggerName = configuration.getAttribute("name");
@@ -1358,6 +1358,7 @@ public class LoggingInfrastructure implements RepositorySelector {
 			}
 			else {
 				deleteLoggerSet(hierarchyName, loggerName);
+				updateHierarchy(hierarchyName, instance.loggerXMLConfigurationMap.get(hierarchyName));
 			}
 		}
 	}

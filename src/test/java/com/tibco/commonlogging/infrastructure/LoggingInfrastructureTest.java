@@ -103,6 +103,17 @@ public class LoggingInfrastructureTest {
 	}
 
 	@Test
+	public void aLoggerRemovedFromTheConfigurationWritesNowhere() throws Exception {
+		String extra = "<appender name=\"extra\" class=\"org.apache.log4j.FileAppender\"><param name=\"File\" value=\""
+				+ new File(tmp.getRoot(), "extra.log").getPath() + "\"/><layout class=\"org.apache.log4j.PatternLayout\"/></appender>";
+		start(configuration(""), configuration(extra + "<logger name=\"app\"><appender-ref ref=\"extra\"/></logger>"));
+		log(component, "while named");
+		LoggingInfrastructure.configureHierarchy("P", element(configuration(extra)));
+		log(component, "after the removal");
+		assertEquals("while named\n", read("extra.log"));
+	}
+
+	@Test
 	public void jmsSettingsReachTheGeneratedConfigurationThatReadsBack() throws Exception {
 		String jms = "<appender name=\"jms\" class=\"com.tibco.commonlogging.appender.BEFJMSAppender\"/>";
 		start(configuration(jms + "<root><level value=\"ERROR\"/><appender-ref ref=\"jms\"/></root>"),
