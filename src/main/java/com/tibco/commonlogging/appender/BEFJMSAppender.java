@@ -3,6 +3,7 @@ package com.tibco.commonlogging.appender;
 import com.tibco.commonlogging.framework.base.AbstractModel2MapParser;
 import com.tibco.commonlogging.framework.base.workflow.EntityManager;
 import com.tibco.commonlogging.framework.base.workflow.ManagerContainer;
+import com.tibco.commonlogging.framework.base.workflow.ModelsLoader;
 import com.tibco.commonlogging.framework.base.workflow.objectpool.ExtensionModelFactory;
 import com.tibco.commonlogging.payloadclient.api.IPayloadHandler;
 import com.tibco.commonlogging.payloadclient.api.PayloadHandlerManager;
@@ -370,6 +371,9 @@ public class BEFJMSAppender extends AppenderSkeleton implements Cloneable {
 
 	@Override
 	public void activateOptions() {
+		// The models are loaded here, on the configuring thread: loading reads the repository's
+		// loggers, and an async dispatcher doing it first waits on a shutdown that waits on it.
+		ModelsLoader.getModelsList();
 		// A manager is built only when none exists. An existing but disconnected manager is not
 		// rebuilt here; it only gains another reference below.
 		if (jmsMgr == null || !jmsMgr.isConnected()) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,9 +23,11 @@ import logservice.LogServiceStandIn;
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.log4j.Hierarchy;
 import org.apache.log4j.Level;
+import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PropertyConfigurator;
 import org.apache.log4j.spi.RootLogger;
+import org.apache.log4j.xml.DOMConfigurator;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -115,6 +118,36 @@ public class BEFJMSAppenderTest {
 		Map<String, Object> delivered = service.getPayloads().get("pay-1");
 		assertNotNull(delivered);
 		assertEquals("<order id=\"1\"/>", delivered.get("cl_payload_content"));
+	}
+
+	@Test(timeout = 30000)
+	public void asyncShapeWithPayloadsDeliversEverythingAndEndsAtShutdown() throws Exception {
+		String xml = "<log4j:configuration xmlns:log4j=\"http://jakarta.apache.org/log4j/\"><appender name=\"jms\" class=\""
+				+ BEFJMSAppender.class.getName() + "\"><param name=\"serverUrl\" value=\"tibjmsnaming://localhost:" + port
+				+ "\"/><param name=\"queueName\" value=\"log_q\"/><param name=\"userName\" value=\"admin\"/><param name=\"password\" value=\"\"/>"
+				+ "<param name=\"plServerUrl\" value=\"tcp://localhost:" + port + "\"/><param name=\"plUserName\" value=\"admin\"/>"
+				+ "<param name=\"plQueueName\" value=\"payload_q\"/></appender><appender name=\"async\" class=\""
+				+ CommonAsyncAppender.class.getName() + "\"><appender-ref ref=\"jms\"/></appender>"
+				+ "<logger name=\"app\"><level value=\"INFO\"/><appender-ref ref=\"async\"/></logger></log4j:configuration>";
+		new DOMConfigurator().doConfigure(new StringReader(xml), LogManager.getLoggerRepository());
+		for (int i = 0; i < 5; i++) {
+			Map<String, Object> payload = new HashMap<String, Object>();
+			payload.put("_cl.payload.id", "async-" + i);
+			payload.put("_cl.payload.data", "<order id=\"" + i + "\"/>");
+			List<Object> payloads = new ArrayList<Object>();
+			payloads.add(payload);
+			Map<String, Object> record = new HashMap<String, Object>();
+			record.put("_cl.msg", "order " + i);
+			record.put("_cl.payloads", payloads);
+			Logger.getLogger("app").info(record);
+		}
+		LogManager.shutdown();
+		long deadline = System.currentTimeMillis() + 10000;
+		while (service.getLogRecords().size() < 5 && System.currentTimeMillis() < deadline) {
+			Thread.sleep(100);
+		}
+		assertEquals(5, service.getLogRecords().size());
+		assertEquals(5, service.getPayloads().size());
 	}
 
 	@Test

@@ -11,4 +11,9 @@ public interface IPayloadHandler {
 	String getTempFolder();
 
 	void handlePayload(PayloadInfo payload) throws Exception;
+
+	/**
+	 * Releases the handler's connection; called when the appender that made it closes.
+	 */
+	void close();
 }

@@ -49,12 +49,22 @@ public class PayloadHandlerManager {
 		private final PayloadJMSConnectionParameter parameter;
 		private final File sharedDisk;
 		private final File folder;
+		/** One connection for every payload, made with the appender rather than on a logging thread. */
+		private JMSManager manager;
 
 		PayloadHandler(PayloadJMSConnectionParameter parameter, String payloadSharedDiskURL, String uniqueFolder) {
 			this.parameter = parameter;
 			this.sharedDisk = payloadSharedDiskURL == null || payloadSharedDiskURL.trim().length() == 0 ? null
 					: new File(payloadSharedDiskURL.replaceFirst("^file:(//)?", ""));
 			this.folder = new File(uniqueFolder);
+			if (sharedDisk == null) {
+				manager = JMSManagerFactory.createJMSManager(parameter);
+			}
+		}
+
+		public synchronized void close() {
+			JMSManagerFactory.closeJMSManager(manager);
+			manager = null;
 		}
 
 		public String getTempFolder() {
@@ -108,7 +118,11 @@ public class PayloadHandlerManager {
 			return true;
 		}
 
-		private boolean send(Properties fields, File data) throws IOException {
+		/**
+		 * Synchronized: the appender and the payload daemon share the connection. After close,
+		 * nothing is sent and the payload waits in the folder.
+		 */
+		private synchronized boolean send(Properties fields, File data) throws IOException {
 			Map<String, Object> message = new HashMap<String, Object>();
 			message.put("cl_payload_key", fields.getProperty("key"));
 			message.put("cl_payload_content", new String(Files.readAllBytes(data.toPath()), "UTF-8"));
@@ -117,19 +131,17 @@ public class PayloadHandlerManager {
 			message.put("cl_payload_size", Integer.valueOf(fields.getProperty("size")));
 			message.put("cl_payload_md5", fields.getProperty("md5"));
 			message.put("cl_payload_ttl", fields.getProperty("ttl"));
-			JMSManager manager = JMSManagerFactory.createJMSManager(parameter);
-			try {
-				if (!manager.isConnected()) {
-					manager.initialize();
-				}
-				if (!manager.isConnected()) {
-					return false;
-				}
-				manager.sendMap(message, Level.INFO, true);
-				return manager.isConnected();
-			} finally {
-				JMSManagerFactory.closeJMSManager(manager);
+			if (manager == null) {
+				return false;
 			}
+			if (!manager.isConnected()) {
+				manager.initialize();
+			}
+			if (!manager.isConnected()) {
+				return false;
+			}
+			manager.sendMap(message, Level.INFO, true);
+			return manager.isConnected();
 		}
 	}
 

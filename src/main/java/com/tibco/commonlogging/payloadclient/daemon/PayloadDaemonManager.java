@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -16,11 +17,12 @@ import com.tibco.commonlogging.util.ErrorMessagePrinter;
 /**
  * One background thread per name that hands the payloads left in a folder (those that could not be
  * delivered when they were logged) to the payload handler again, in the manner of the JMS appender's
- * daemon. Each hierarchy has its own appender of the same name, so starts and stops are counted per
- * name and the thread stops with the last stop.
+ * daemon. Each hierarchy has its own appender of the same name, so each start adds that appender's
+ * handler and folder, and each stop closes the handler that was started first (appenders of one name
+ * close in the order they were made); the thread stops with the last stop.
  */
 public class PayloadDaemonManager {
-	/** The wait between two rounds through the folder. */
+	/** The wait between two rounds through the folders. */
 	private static final long RETRY_INTERVAL = 30000L;
 
 	private static final Map<String, PayloadDaemon> daemons = new HashMap<String, PayloadDaemon>();
@@ -28,39 +30,46 @@ public class PayloadDaemonManager {
 	public static synchronized void startDaemon(String name, String folder, IPayloadHandler handler) {
 		PayloadDaemon daemon = daemons.get(name);
 		if (daemon == null) {
-			daemon = new PayloadDaemon(name, new File(folder), handler);
+			daemon = new PayloadDaemon(name);
 			daemons.put(name, daemon);
 			daemon.start();
 		}
-		daemon.count++;
+		daemon.handlers.put(handler, new File(folder));
 	}
 
 	public static synchronized void stopDaemon(String name) {
 		PayloadDaemon daemon = daemons.get(name);
-		if (daemon != null && --daemon.count <= 0) {
-			daemons.remove(name);
-			daemon.interrupt();
+		if (daemon != null) {
+			IPayloadHandler first = daemon.handlers.keySet().iterator().next();
+			daemon.handlers.remove(first);
+			first.close();
+			if (daemon.handlers.isEmpty()) {
+				daemons.remove(name);
+				daemon.interrupt();
+			}
 		}
 	}
 
 	private static class PayloadDaemon extends Thread {
-		private final File folder;
-		private final IPayloadHandler handler;
-		private int count;
+		private final Map<IPayloadHandler, File> handlers = new LinkedHashMap<IPayloadHandler, File>();
 
-		PayloadDaemon(String name, File folder, IPayloadHandler handler) {
+		PayloadDaemon(String name) {
 			super("PayloadDaemonThread-" + name);
 			setDaemon(true);
-			this.folder = folder;
-			this.handler = handler;
 		}
 
 		public void run() {
 			while (!isInterrupted()) {
-				File[] files = folder.listFiles();
-				for (int i = 0; files != null && i < files.length; i++) {
-					if (files[i].getName().endsWith(".properties")) {
-						redeliver(files[i]);
+				Map<IPayloadHandler, File> current;
+				synchronized (PayloadDaemonManager.class) {
+					current = new LinkedHashMap<IPayloadHandler, File>(handlers);
+				}
+				for (Map.Entry<IPayloadHandler, File> entry : current.entrySet()) {
+					File[] files = entry.getValue().listFiles();
+					for (int i = 0; files != null && i < files.length; i++) {
+						if (files[i].getName().endsWith(".properties")) {
+							redeliver(entry.getValue(), files[i], entry.getKey());
+						}
 					}
 				}
 				try {
@@ -71,7 +80,7 @@ public class PayloadDaemonManager {
 			}
 		}
 
-		private void redeliver(File fieldsFile) {
+		private void redeliver(File folder, File fieldsFile, IPayloadHandler handler) {
 			try {
 				Properties fields = new Properties();
 				InputStream in = new FileInputStream(fieldsFile);
