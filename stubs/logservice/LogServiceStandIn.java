@@ -67,6 +67,8 @@ public class LogServiceStandIn {
 		broker.setBrokerName("logservice");
 		broker.setPersistent(false);
 		broker.setUseJmx(false);
+		// The stand-in's stop alone stops the broker; ActiveMQ's own shutdown hook would race with it.
+		broker.setUseShutdownHook(false);
 		broker.setPlugins(new BrokerPlugin[] { new StatisticsBrokerPlugin() });
 		broker.addConnector("tcp://localhost:" + port);
 		broker.start();

@@ -1,14 +1,16 @@
 /*
  * The query side of the log-service stand-in (see LogServiceStandIn): the administration service that
- * names the log service (SOAP 1.2, HTTP Basic authentication), the log service's queryLog (SOAP 1.1)
- * over the policy records received on the log queue, and the payload service's RetrievePayload
- * (SOAP 1.1) over the payloads received on the payload queue, on the JDK's HTTP server on localhost.
+ * names the log service when asked for its own name (SOAP 1.2, HTTP Basic authentication), the log
+ * service's queryLog (SOAP 1.1) over the policy records received on the log queue, and the payload
+ * service's RetrievePayload (SOAP 1.1) over the payloads received on the payload queue, on the JDK's
+ * HTTP server on localhost.
  */
 package logservice;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -36,6 +38,7 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.tibco.commonlogging.framework.base.workflow.EntityManager;
 import com.tibco.commonlogging.framework.base.workflow.ManagerContainer;
+import com.tibco.governance.pa.action.log.cli.ViewLog;
 import com.tibco.governance.pa.action.log.client.model2cbe.PolicyModel2CBE;
 import com.tibco.governance.pa.action.log.logging.LoggingPolicyModel;
 import com.tibco.governance.pa.action.log.logging.impl.LoggingPolicyModelImpl;
@@ -45,6 +48,8 @@ class QueryService {
 	static final String LOG_PATH = "/logservice/services/LogServiceInstanceManager";
 	static final String PAYLOAD_PATH = "/payload/services/PayloadService";
 	private static final String LOG_SERVICE_ID = "logservice-1";
+	/** The stand-in's own name: the one ViewLog asks for unless it is given -logService. */
+	private static final String LOG_SERVICE_NAME = viewLogDefaultName();
 
 	private final LogServiceStandIn store;
 	private final int port;
@@ -64,6 +69,11 @@ class QueryService {
 		server.createContext(ADMIN_PATH, new SoapHandler(true) {
 			OMElement answer(SOAPFactory factory, OMElement request) {
 				OMElement result = factory.createOMElement(new QName(request.getNamespace().getNamespaceURI(), "return"));
+				// Another name is not known here: a nil return, as for a service method that returns null.
+				if (!LOG_SERVICE_NAME.equals(text(request, "name"))) {
+					result.addAttribute("nil", "true", factory.createOMNamespace("http://www.w3.org/2001/XMLSchema-instance", "xsi"));
+					return result;
+				}
 				add(factory, result, "id", LOG_SERVICE_ID);
 				add(factory, result, "logserviceEndpointUrl", url(LOG_PATH));
 				add(factory, result, "payloadEndpointUrls", url(PAYLOAD_PATH));
@@ -104,6 +114,16 @@ class QueryService {
 	void stop() {
 		if (server != null) {
 			server.stop(0);
+		}
+	}
+
+	private static String viewLogDefaultName() {
+		try {
+			Field field = ViewLog.class.getDeclaredField("_logService");
+			field.setAccessible(true);
+			return (String) field.get(new ViewLog());
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -3,7 +3,8 @@
  * the action as the agent does (LoggingActionManager, the configuration built from a policy file, a new
  * action, initialize), runs the phases of one or more message exchanges through it (InFlow with the
  * request, OutFlow with the response or FaultFlow with the fault, then FinishFlow) with a map-backed
- * ActionContext, destroys the action and exits.
+ * ActionContext (the response or fault phase carries the measured response time), destroys the action
+ * and exits.
  *
  *   java -cp "target/classes:target/lib/*" policyagent.PolicyAgentStandIn -log4j agent/log4j.xml
  *        -policy agent/policy.xml -object <governed object> -operation <operation>
@@ -72,9 +73,15 @@ public class PolicyAgentStandIn {
 	public static void exchange(Action action, String governedObject, String operation, Document request, Document reply,
 			boolean fault) throws ActionException {
 		String exchangeId = UUID.randomUUID().toString();
+		long requestTime = System.currentTimeMillis();
 		action.execute(phase(exchangeId, governedObject, operation, "InFlow", ActionConstants.MESSAGE_INPUT, request));
-		action.execute(phase(exchangeId, governedObject, operation, fault ? "FaultFlow" : "OutFlow",
-				fault ? ActionConstants.MESSAGE_FAULT : ActionConstants.MESSAGE_OUTPUT, reply));
+		MapActionContext response = phase(exchangeId, governedObject, operation, fault ? "FaultFlow" : "OutFlow",
+				fault ? ActionConstants.MESSAGE_FAULT : ActionConstants.MESSAGE_OUTPUT, reply);
+		// The response time, from the request phase to this one, goes with the message's properties.
+		Map<String, String> properties = new HashMap<String, String>();
+		properties.put("currentResponseTime", String.valueOf(System.currentTimeMillis() - requestTime));
+		response.objects.put(ActionConstants.MESSAGE_PROPERTIES, properties);
+		action.execute(response);
 		MapActionContext finish = phase(exchangeId, governedObject, operation, "FinishFlow", null, null);
 		if (fault) {
 			finish.objects.put(ActionConstants.MESSAGE_FAULT, reply);
