@@ -215,9 +215,9 @@ public abstract class MapEventParser implements IEventParser {
 			 */
 			if (bef instanceof EngineEventFormat) {
 				EngineEventFormat eef = (EngineEventFormat) bef;
-				// This block runs for every key after the common chain; "_cl.severity" is left to
-				// parseSeverity. Priority must be a decimal integer; a NumberFormatException is not
-				// caught and leaves parse().
+				// This block runs for every key after the common chain. A decimal "_cl.severity" is
+				// set here; a role name keeps the value parseSeverity gave it. Priority must be a
+				// decimal integer; a NumberFormatException is not caught and leaves parse().
 				if (key.equals("_cl.className")) {
 					eef.setClassName((String) map.get("_cl.className"));
 				} else if (key.equals("_cl.priority")) {
@@ -228,6 +228,10 @@ public abstract class MapEventParser implements IEventParser {
 				} else if (key.equals("_cl.OSProcessId")) {
 					eef.setOSProcessId((String) map
 							.get("_cl.OSProcessId"));
+				} else if (key.equals("_cl.severity")
+						&& ((String) map.get("_cl.severity")).matches("-?\\d+")) {
+					eef.setSeverity(Integer.parseInt((String) map
+							.get("_cl.severity")));
 				}
 			}
 		}

@@ -29,6 +29,7 @@ import com.tibco.commonlogging.framework.base.workflow.CLFrameWorkConstants;
 import com.tibco.commonlogging.framework.base.workflow.EntityManager;
 import com.tibco.commonlogging.framework.base.workflow.ManagerContainer;
 import com.tibco.commonlogging.util.CBE2EObjectUtil;
+import com.tibco.commonlogging.util.SeverityMapping;
 import com.tibco.corona.eventformat.model.base.BaseEventFactory;
 import com.tibco.corona.eventformat.model.base.RequestSituation;
 import com.tibco.corona.eventformat.model.engine.EngineEventFactory;
@@ -154,6 +155,11 @@ public class BEF2CBELayoutTest {
 		assertTrue(lines, lines.startsWith("WARN ") && lines.contains("- COMP-000042  disk d1 is full"));
 		assertTrue(lines, lines.contains("- role message"));
 		assertEquals(30, BEFFactory.getInstance().fetchBWEventFormatFromObject(bw).getSeverity());
+
+		logger = configuredLogger(BEF2CBELayout.class.getName());
+		bw.remove("_cl.severity");
+		logger.error(bw);
+		assertEquals(SeverityMapping.ErrorToInt, ((EngineEventFormat) new CBE2EObjectUtil().toEObjects(file.getPath())[0]).getSeverity());
 	}
 
 	@Test
