@@ -100,7 +100,10 @@ public class JMSClient {
 	 * @throws NamingException
 	 */
 	private MessageProducer createSender() throws JMSException, NamingException {
-		// setup connection
+		// setup connection, closing any connection left from an earlier incomplete setup
+		if (connection != null) {
+			connection.close();
+		}
 		connection = connectionFactory.createConnection(jmsConf.getUserName(), jmsConf.getPassword());
 
 		// setup session
@@ -200,12 +203,14 @@ public class JMSClient {
 		// Nested MapMessages built by convertToMapMessage set the same property, because each one
 		// becomes a value inside this message.
 		message.setBooleanProperty("JMS_TIBCO_MSG_EXT", true); //only when you need to send <array> or <nested message>
-		// Top-level keys must be Strings, or the cast below throws ClassCastException. Only List
-		// values are converted at this level; a Map value is passed to setObject unchanged.
+		// Top-level keys must be Strings, or the cast below throws ClassCastException. List and
+		// Map values are converted to nested messages.
 		for(Object key : obj.keySet()){
 			Object value = obj.get(key);
 			if(value instanceof List)
 				value = convertToMapMessage((List) value);
+			else if(value instanceof Map)
+				value = convertToMapMessage((Map) value);
 			message.setObject((String)key, value);
 		}
 		// Written after the loop, so it replaces any entry with the same key that came from the
