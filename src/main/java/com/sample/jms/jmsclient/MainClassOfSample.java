@@ -18,13 +18,13 @@ public class MainClassOfSample
 {
 
 	static PropertyFileReader reader = new PropertyFileReader();
-	public static double sendBegTime;
-	public static long messnumber;
-	public static long payloadn;
+	public static volatile double sendBegTime;
+	public static volatile long messnumber;
+	public static volatile long payloadn;
 	/**
 	 * Becomes true only after the whole send and summary complete without a caught exception.
 	 */
-	public static boolean sendStatus=false;
+	public static volatile boolean sendStatus=false;
 	public static Logger logger4j = null;
 
 	public static void main(String[] args) 
@@ -83,16 +83,16 @@ public class MainClassOfSample
 				logger4j.info(bf.toString());
 
 		} catch (NamingException e) {
-			// Failures are logged only at INFO and only when INFO is enabled. main still returns
-			// normally and sendStatus stays false.
-			if(logger4j.isInfoEnabled())
-				logger4j.info(e);
+			// Failures are logged at ERROR and the process exits with a non-zero status;
+			// sendStatus stays false.
+			logger4j.error(e);
+			System.exit(1);
 		} catch (JMSException e) {
-			if(logger4j.isInfoEnabled())
-				logger4j.info(e);
+			logger4j.error(e);
+			System.exit(1);
 		} catch (InterruptedException e) {
-			if(logger4j.isInfoEnabled())
-				logger4j.info(e);
+			logger4j.error(e);
+			System.exit(1);
 
 		}
 	}

@@ -3,10 +3,8 @@ package com.sample.jms.jmsclient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 public class MainClassOfSampleTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+	private int exitValue;
 
 	private static int freePort() throws Exception {
 		ServerSocket socket = new ServerSocket(0);
@@ -38,16 +37,14 @@ public class MainClassOfSampleTest {
 				settings.replace("localhost:7222", "localhost:" + port).getBytes(StandardCharsets.UTF_8));
 		Files.copy(new File("sample/log4j.xml").toPath(), new File(folder, "log4j.xml").toPath());
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+		File output = new File(folder, "output.txt");
 		Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), MainClassOfSample.class.getName())
-				.directory(folder).redirectErrorStream(true).start();
-		ByteArrayOutputStream output = new ByteArrayOutputStream();
-		InputStream in = process.getInputStream();
-		byte[] buffer = new byte[8192];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			output.write(buffer, 0, n);
-		}
-		assertTrue("the sample ends", process.waitFor(60, TimeUnit.SECONDS));
-		return output.toString("UTF-8");
+				.directory(folder).redirectErrorStream(true).redirectOutput(output).start();
+		boolean ended = process.waitFor(60, TimeUnit.SECONDS);
+		process.destroyForcibly();
+		assertTrue("the sample ends", ended);
+		exitValue = process.exitValue();
+		return new String(Files.readAllBytes(output.toPath()), StandardCharsets.UTF_8);
 	}
 
 	@Test
@@ -70,6 +67,6 @@ public class MainClassOfSampleTest {
 	public void endsWithTheConnectionFailureWhenNoServerListens() throws Exception {
 		String output = runSample(freePort());
 		assertTrue(output, output.contains("Connection refused"));
-		assertTrue(output, output.contains("Unable to connect to EMS server"));
+		assertEquals(1, exitValue);
 	}
 }
