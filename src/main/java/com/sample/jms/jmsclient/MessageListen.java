@@ -72,6 +72,7 @@ public class MessageListen extends Thread{
 		}catch(Exception e){
 			e.printStackTrace();
 		}finally{
+			if(admin != null)
 			try {
 				admin.close();
 			} catch (TibjmsAdminException e) {
@@ -83,8 +84,8 @@ public class MessageListen extends Thread{
 	}
 	
 	/**
-	 * Opens an admin connection with the configured credentials. It never returns null after a
-	 * connect failure, because that path ends the whole process.
+	 * Opens an admin connection with the configured credentials. It returns null after a
+	 * connect failure, which the callers report as {0, 0}.
 	 */
 	private TibjmsAdmin ConnectEMS(){
 		TibjmsAdmin admin = null;
@@ -99,7 +100,7 @@ public class MessageListen extends Thread{
 		
 	    } catch (TibjmsAdminException e) {
 		System.out.println("com.tibco.tibjms.admin.TibjmsAdminException:"+"Unable to connect to EMS server,Make sure the server started! ");
-		System.exit(0);
+		return null;
 	    }
 		 return admin;
 	   
@@ -147,11 +148,13 @@ public class MessageListen extends Thread{
 						pcrecever = true;
 						pcstartTm = System.currentTimeMillis();
 					}
+					if(lc[0] != 0){ logseviceEmpty = false; logserviceEmptyTm = 0.0; }
+					if(pc[0] != 0){ payloadEmpty = false; payloadEmptyTm = 0.0; }
 					if(pc[0] != 0 && lc[0] != 0)
 						System.out.println("Monitor:LogserviceReceivers:"+lc[1]+",LogserviceQueue:"+lc[0]+" and "+"PayloadReceivers:"+pc[1]+",PayloadQueue:"+pc[0]);
 					if(lc[0] == 0 && pc[0] != 0){
-						// Only the first time the log-service queue drains while payloads remain
-						// is recorded; later passes keep that timestamp.
+						// The time the log-service queue drains while payloads remain is recorded;
+						// it is cleared again if the queue refills.
 						if(!logseviceEmpty){
 							logserviceEmptyTm = System.currentTimeMillis();
 							logseviceEmpty = true;
