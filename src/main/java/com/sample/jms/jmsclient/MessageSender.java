@@ -82,14 +82,14 @@ public class MessageSender {
 				}
 			}
 		}else{
-		// Unlimited mode. run() is called directly, so each "thread" runs on the caller, one after
-		// another. m counts down by messThreadNumber per pass, so the count sent is total rounded
-		// up to a multiple of it: total 10 with 3 sends 12.
+		// Unlimited mode. Each "thread" runs on the caller, one after another, and a failed send
+		// is thrown to the caller. m counts down by messThreadNumber per pass, so the count sent is
+		// total rounded up to a multiple of it: total 10 with 3 sends 12.
 		int m = messageConf.getTimes() * messageConf.getMessageNumber();
 		while(m>0){
 			for(int i=0; i<messageConf.getMessThreadNumber();i++){
 				SendMessThread stn = new SendMessThread();
-				stn.run();
+				stn.runSendMessage();
 			}
 			m = m - messageConf.getMessThreadNumber();
 		}
