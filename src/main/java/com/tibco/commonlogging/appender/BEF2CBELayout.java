@@ -43,7 +43,7 @@ public class BEF2CBELayout extends Layout {
 			
 			String eventString = "";
 			try {
-				eventString = event.getMessage().toString();
+				eventString = e.getMessage().toString();
 			}catch(Exception e1){
 				//nothing to do
 			}
@@ -74,14 +74,17 @@ public class BEF2CBELayout extends Layout {
 
 					
 					try {
-						String cbeStr = new String(cbeString.getBytes("UTF-8"));
+						String cbeStr = new String(cbeString.getBytes("UTF-8"), "UTF-8");
 						buff.append(cbeStr);
 	
 					} catch (UnsupportedEncodingException e1) {
 						ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_UNSUPPORTED_ENCODING_ERROR,
 								new Object[]{e.getMessage()}, e1);				
 					}				
-				}	
+				} else {
+					//return to pool
+					ExtensionModelFactory.returnObject(manager);
+				}
 			}else {
 				buff.append(e.getMessage().toString());
 			}
