@@ -79,7 +79,7 @@ public class BEFFilter extends Filter {
 			else
 				return -1;
 		case GREATER_OR_EQUAL:
-			if(event.getLevel().isGreaterOrEqual(effectiveLevel))
+			if(event.getLevel().isGreaterOrEqual(effectiveLevel != null ? effectiveLevel : defaultLevel))
 				return 1;
 			else
 				return -1;

@@ -87,16 +87,19 @@ public class AppendersTest {
 	public void filterAcceptsByLevelAndOperation() throws Exception {
 		File equal = new File(tmp.getRoot(), "equal.log");
 		File atLeast = new File(tmp.getRoot(), "atleast.log");
+		File noLevel = new File(tmp.getRoot(), "nolevel.log");
 		String filter = "<filter class=\"" + BEFFilter.class.getName() + "\"><param name=\"EffectiveLevel\" value=\"WARN\"/><param name=\"Operation\" value=\"%s\"/></filter>";
 		configure(file("equal", equal.getPath()).replace("</appender>", String.format(filter, "equal") + "</appender>")
 				+ file("atLeast", atLeast.getPath()).replace("</appender>", String.format(filter, "greater than or equal") + "</appender>")
-				+ "<logger name=\"app\"><appender-ref ref=\"equal\"/><appender-ref ref=\"atLeast\"/></logger>");
+				+ file("noLevel", noLevel.getPath()).replace("</appender>", "<filter class=\"" + BEFFilter.class.getName() + "\"/></appender>")
+				+ "<logger name=\"app\"><appender-ref ref=\"equal\"/><appender-ref ref=\"atLeast\"/><appender-ref ref=\"noLevel\"/></logger>");
 		Logger logger = repository.getLogger("app");
 		logger.info("info");
 		logger.warn("warn");
 		logger.error("error");
 		assertEquals("WARN warn\n", read(equal));
 		assertEquals("WARN warn\nERROR error\n", read(atLeast));
+		assertTrue("no level set: the default level applies", read(noLevel).endsWith("WARN warn\nERROR error\n"));
 	}
 
 	@Test
