@@ -453,8 +453,11 @@ public class BEFJMSAppender extends AppenderSkeleton implements Cloneable {
 				errorHandler.error(e.getMessage(), null, 0, null);
 			}
 		}
-		// Every activation adds a reference, including a repeat activation on an existing manager.
-		jmsMgr.addReferenceCount();
+		// Every activation that has a manager adds a reference, including a repeat activation on an
+		// existing manager.
+		if (jmsMgr != null) {
+			jmsMgr.addReferenceCount();
+		}
 		// Zero or negative expiry is normalised to -1, which append treats as "leave the manager's
 		// expiry alone".
 		if (expireTimeInDB <= 0) {
@@ -507,10 +510,15 @@ public class BEFJMSAppender extends AppenderSkeleton implements Cloneable {
 
 	@Override
 	protected void append(LoggingEvent event) {
+		EntityManager manager = null;
 		try {
-			EntityManager manager = ManagerContainer.seekManager(event, false);
+			manager = ManagerContainer.seekManager(event, false);
 
 			if (manager != null) {
+				if (jmsMgr == null) {
+					errorHandler.error(APPENDER_NOT_CONNECTED_WARN_MSG, null, 0, event);
+					return;
+				}
 				// entity type 2 is a map entity, 1 is a BEF model entity
 				if (manager.getEntityType() == 2) {
 					// Inline payloads are swapped for keys before enrichment and sending, so the
@@ -550,7 +558,6 @@ public class BEFJMSAppender extends AppenderSkeleton implements Cloneable {
 					break;
 
 				}
-				ExtensionModelFactory.returnObject(manager);
 			} else {
 				// No manager for this event: its message is reported instead of sent.
 				errorHandler.error(event.getMessage().toString(), null, 0,
@@ -561,6 +568,10 @@ public class BEFJMSAppender extends AppenderSkeleton implements Cloneable {
 			// non-empty.
 			errorHandler.error(e.getMessage() == null ? e.toString() : e
 					.getMessage().toString(), null, 0, event);
+		} finally {
+			if (manager != null) {
+				ExtensionModelFactory.returnObject(manager);
+			}
 		}
 
 	}
