@@ -78,8 +78,8 @@ public class BEFRollingFileFactory {
                     fileSize.put(curFileSize, count);
                 }
             }
-            if (fileSize != null && fileSize.containsKey(CLOSING_STATIC_VALUE)) {
-                fileSize.remove(CLOSING_STATIC_VALUE);
+            if (fileSize != null && fileSize.containsKey((long) CLOSING_STATIC_VALUE)) {
+                fileSize.remove((long) CLOSING_STATIC_VALUE);
             }
 
             // Looking up with 0 registers a 0 entry, which is why 0 entries left by an earlier
