@@ -35,7 +35,7 @@ public class CommonLoggingAppender extends AppenderSkeleton implements AppenderA
      */
 
     public Enumeration<Appender> getAllAppenders() {
-        return Collections.enumeration(appenders);
+        return Collections.enumeration(new LinkedList<Appender>(appenders));
     }
 
     /*
@@ -44,6 +44,7 @@ public class CommonLoggingAppender extends AppenderSkeleton implements AppenderA
      * @see org.apache.log4j.spi.AppenderAttachable#getAppender(java.lang.String)
      */
     public Appender getAppender(String name) {
+        synchronized (appenders) {
         Iterator<Appender> iter = appenders.iterator();
         while (iter.hasNext()) {
             Appender appender = iter.next();
@@ -51,6 +52,7 @@ public class CommonLoggingAppender extends AppenderSkeleton implements AppenderA
             if (appender.getName().equals(name))
                 return appender;
         }   
+        }
         return null;
     }
 
@@ -77,6 +79,7 @@ public class CommonLoggingAppender extends AppenderSkeleton implements AppenderA
      * @param name
      */
     public void removeAppender(String name) {
+        synchronized (appenders) {
         ListIterator<Appender> iter = appenders.listIterator();
         while (iter.hasNext()) {
             Appender appender = iter.next();
@@ -85,14 +88,17 @@ public class CommonLoggingAppender extends AppenderSkeleton implements AppenderA
                 break;
             }
         }
+        }
     }
 
     @Override
     protected void append(LoggingEvent event) {
-        // The size is read on every pass, so appenders added or removed during dispatch change
-        // which ones see the event.
+        // The list is held for the whole dispatch, so appenders added or removed meanwhile wait
+        // until every attached appender has seen the event.
+        synchronized (appenders) {
         for (int i = 0; i < appenders.size(); i++) {
             appenders.get(i).doAppend(event);
+        }
         }
     }
 
