@@ -54,6 +54,10 @@ public class MapToFileLayout extends Layout {
                     continue;
                 }
 
+                // A null value is left out, so the map read back has no entry for the key.
+                if (entry.getValue() == null) {
+                    continue;
+                }
                 String val = entry.getValue().toString();
                 // The ampersand is replaced first so the entities added by the later steps are not
                 // escaped again. Example: "a<b" becomes "a&lt;b", not "a&amp;lt;b".
@@ -71,7 +75,7 @@ public class MapToFileLayout extends Layout {
         // If the encoding step fails, the error is reported and an empty string is returned.
         String mapStr = "";
         try {
-            mapStr = new String(buff.toString().getBytes("UTF-8"));
+            mapStr = new String(buff.toString().getBytes("UTF-8"), "UTF-8");
         } catch (UnsupportedEncodingException e) {
             ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_UNSUPPORTED_ENCODING_ERROR,
                     new Object[] { event.getMessage() }, e);
