@@ -53,6 +53,9 @@ public class BEFUtility {
 				eef = BEFFactory.getInstance().fetchEngineEventFormatFromObject(obj);
 			} else if (obj instanceof Map) {
 				eef = mapRecognize((Map<String, String>) obj);
+				if (eef == null) {
+					return null;
+				}
 			} else if (LocalizableMessageUtil.isLocalizableMessage(obj)) {
 				//Create a EEF from message
 				eef = BEFFactory.getInstance().fetchEngineEventFormatFromObject(obj);
