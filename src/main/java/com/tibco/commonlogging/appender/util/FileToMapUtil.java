@@ -34,8 +34,6 @@ public class FileToMapUtil {
 	private static DocumentBuilderFactory factory;
 	private static DocumentBuilder builder;
 
-	private static File tempFile;
-
 	static {
 		try {
 			factory = DocumentBuilderFactory.newInstance();
@@ -69,7 +67,9 @@ public class FileToMapUtil {
 		List<Map<String, Object>> maps = new ArrayList<Map<String, Object>>();
 		Document document;
 		try {
-			document = builder.parse(tmpFile);
+			synchronized (FileToMapUtil.class) {
+				document = builder.parse(tmpFile);
+			}
 			NodeList mapsElem = document.getElementsByTagName("JmsAppenderTempFileMap");
 			if (mapsElem != null && mapsElem.getLength() > 0) {
 				for (int i = 0; i < mapsElem.getLength(); i++) {
@@ -135,7 +135,9 @@ public class FileToMapUtil {
 	 */
 	public static File getWellFormFile(File filePath) {
 		StringBuffer sb = new StringBuffer();
-		BufferedReader br;
+		BufferedReader br = null;
+		BufferedWriter rw = null;
+		File tempFile = null;
 		try {
 			br = new BufferedReader(new InputStreamReader(new FileInputStream(filePath)));
 			String str = null;
@@ -145,6 +147,13 @@ public class FileToMapUtil {
 			br.close();
 		} catch (Exception e) {
 			ErrorMessagePrinter.printLmError(LogclientMessageBundle.LOGCLIENT_READ_DATA_FROM_FILE_ERROR, new Object[] { filePath }, e);
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 		try {
 
@@ -155,7 +164,7 @@ public class FileToMapUtil {
 			if (!tempFile.exists() || tempFile.isDirectory()) {
 				tempFile.createNewFile();
 			}
-			BufferedWriter rw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(tempFile)));
+			rw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(tempFile)));
 			// The <maps> root turns the concatenated elements into one well-formed document.
 			rw.write("<maps>");
 			rw.write(sb.toString());
@@ -163,6 +172,13 @@ public class FileToMapUtil {
 			rw.close();
 		} catch (Exception e) {
 			ErrorMessagePrinter.printLmError(LogclientMessageBundle.LOGCLIENT_WRITE_FILE_ERROR, new Object[] { sb.toString(), tempFile }, e);
+		} finally {
+			if (rw != null) {
+				try {
+					rw.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 		return tempFile;
 	}
