@@ -24,7 +24,7 @@ public class JMSAppenderDaemonThread extends Thread {
 	private String folderName = JMSAppenderFileSaver.getTmpfoldername();
 	private boolean started = false;
 
-	private boolean stopFlag = false;
+	private volatile boolean stopFlag = false;
 
 	private File[] tempFiles = null;
 	private File tmpFolder = null;
@@ -182,12 +182,14 @@ public class JMSAppenderDaemonThread extends Thread {
 	 */
 	private void send(ArrayList<File> filesArray) {
 
-		Boolean state = fileUsedpool.get(fileEncodName);
+		synchronized (JMSAppenderDaemonThread.class) {
+			Boolean state = fileUsedpool.get(fileEncodName);
 
-		if (state == null || state == false) {
-			fileUsedpool.put(fileEncodName, new Boolean(true));
-		} else {
-			return;
+			if (state == null || state == false) {
+				fileUsedpool.put(fileEncodName, new Boolean(true));
+			} else {
+				return;
+			}
 		}
 		// If the connection drops, the loop stops and the current file stays on disk, so maps
 		// already sent from it are sent again on the next pass.
@@ -271,7 +273,9 @@ public class JMSAppenderDaemonThread extends Thread {
 		}
 
 		// Releases the prefix so a later call can send again.
-		fileUsedpool.put(fileEncodName, new Boolean(false));
+		synchronized (JMSAppenderDaemonThread.class) {
+			fileUsedpool.put(fileEncodName, new Boolean(false));
+		}
 	}
 
 	/**
