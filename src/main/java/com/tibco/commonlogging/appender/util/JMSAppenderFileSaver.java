@@ -63,8 +63,9 @@ public class JMSAppenderFileSaver {
 			logger.addAppender(dailyAppender);
 		} catch (IOException e1) {
 			ErrorMessagePrinter.printLmError(LogclientMessageBundle.LOGCLIENT_UNABLE_TO_ACCESS_FILE_ERROR, new Object[] { fileEncodName }, e1);
+			return;
 		}
-		// inited becomes true whether or not the appender could be created.
+		// inited becomes true only once the appender could be created.
 		inited = true;
 	}
 
@@ -81,10 +82,11 @@ public class JMSAppenderFileSaver {
 	}
 
 	/**
-	 * Returns false when no logger exists because the constructor returned early.
+	 * Returns false when no logger exists because the constructor returned early, or when no
+	 * appender could be created.
 	 */
 	public boolean saveToFile(Object obj, Level level) {
-		if (logger != null && logger.isEnabledFor(level)) {
+		if (logger != null && dailyAppender != null && logger.isEnabledFor(level)) {
 			logger.log(level, obj);
 			return true;
 		}
