@@ -37,9 +37,9 @@ public class CBEMapperUtil {
         setSourceComponentIdFeature(_cbe.eClass().getEStructuralFeature("sourceComponentId"));
         setMsgDataFeature(_cbe.eClass().getEStructuralFeature("msgDataElement"));
         setReporterComponentIdFeature(_cbe.eClass().getEStructuralFeature("reporterComponentId"));
-        // The JVM default time zone is read once at class load, so later changes to the default
-        // are not seen.
-        String timeZoneId = TimeZone.getDefault().getID();
+        // The pattern writes a literal UTC marker, so times are formatted in UTC rather than in
+        // the JVM default time zone.
+        String timeZoneId = "UTC";
         SimpleDateFormat _timeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         _timeFormat.setTimeZone(TimeZone.getTimeZone(timeZoneId));
         setTimeFormat(_timeFormat);
