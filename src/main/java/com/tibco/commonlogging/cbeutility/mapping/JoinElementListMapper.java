@@ -126,7 +126,7 @@ public class JoinElementListMapper implements ICBEMapper {
 			Iterator iterator = list.iterator();
 			while (iterator.hasNext()) {
 				Object eclazz = iterator.next();
-				if (((EClass) eclazz).getName().equals(classifierName)) {
+				if (eclazz instanceof EClass && ((EClass) eclazz).getName().equals(classifierName)) {
 					EFactory factory = ePackage.getEFactoryInstance();
 					EObject obj = factory.create((EClass) eclazz);
 					EStructuralFeature name = obj.eClass().getEStructuralFeature("name");
