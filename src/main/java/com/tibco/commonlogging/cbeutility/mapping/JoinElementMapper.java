@@ -136,11 +136,12 @@ public class JoinElementMapper implements ICBEMapper {
             // be written.
             valueObj = getComplexTypeInstance((EStructuralFeature)logElement.getElement());
         }
-        EObject cbeObj = (EObject)cbe.eGet(cbeNode);
-        
-        if (cbeObj == null) {
+        Object cbeEntry = cbe.eGet(cbeNode);
+        // An unset reference, a list or a plain value cannot give back the mapped features.
+        if (!(cbeEntry instanceof EObject)) {
             return;
         }
+        EObject cbeObj = (EObject)cbeEntry;
         
         if (valueObj != null) { // if there is a value or an instance was created for the element, the copy will proceed.
             EList featureList = ((EObject)valueObj).eClass().getEAllStructuralFeatures();
