@@ -34,6 +34,10 @@ public class MapperFactory {
 	 */
 	public static ICBEMapper getEObjectsMapper(ILoggingEntity logEntity, EStructuralFeature  element, CommonBaseEvent cbe) {
 		MappingConfig config = MappingPool.getCBEConfig(logEntity.getModelClazzName(), logEntity.getModelName(), element.getName());
+		if (config == null) {
+			CommonLoggingLogger.error(MapperFactory.class.getName(), LogclientMessageBundle.LOGCLIENT_CBE_NOCONFIG_ERROR.format(new Object[]{element.getName()}));
+			return null;
+		}
 		MapperType mapperType = config.getMapperType();
 		ICBEMapper mapper = mapperType.getMapper();
 		mapper.setCBEInstance(cbe);
