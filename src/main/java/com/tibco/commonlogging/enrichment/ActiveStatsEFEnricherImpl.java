@@ -41,7 +41,7 @@ public class ActiveStatsEFEnricherImpl extends AbstractBEFEnricher
         	catch(Exception e)
         	{
         		ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_PARSE_DOUBLE_ERROR, new Object[] {
-        				"_cl.activeTotal:" + (String)totalObj
+        				"_cl.activeTotal:" + totalObj
         		}, e);
         	}
         }
