@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -140,6 +141,12 @@ public class EventFormatter {
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
+			factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			factory.setXIncludeAware(false);
+			factory.setExpandEntityReferences(false);
 			document = factory.newDocumentBuilder().parse(source);
 		} catch (Exception e) {
 			throw new FormattingException("Can not parse Common Base Event XML", e);
@@ -185,10 +192,10 @@ public class EventFormatter {
 			Element child = (Element) nodes.item(i);
 			EStructuralFeature feature = eClass.getEStructuralFeature(localName(child));
 			Object value;
-			if (feature instanceof EReference) {
-				value = read(child, ((EReference) feature).getEReferenceType());
-			} else if ("true".equals(child.getAttributeNS(XSI, "nil"))) {
+			if (feature != null && "true".equals(child.getAttributeNS(XSI, "nil"))) {
 				value = null;
+			} else if (feature instanceof EReference) {
+				value = read(child, ((EReference) feature).getEReferenceType());
 			} else if (feature instanceof EAttribute) {
 				value = EcoreUtil.createFromString(((EAttribute) feature).getEAttributeType(), child.getTextContent());
 			} else {
