@@ -41,8 +41,9 @@ public class BEFDBException extends BEFDBAppenderException {
 	 * @param ex
 	 */
 	public BEFDBException(Exception ex){
-		// The implicit no-argument parent constructor runs first, so getMessage and getCause
-		// return null for this form; the given exception's stack trace is printed at construction.
+		super(ex.toString(), ex);
+		// The given exception is kept as the cause and its description as the message; the given
+		// exception's stack trace is printed at construction.
 		System.err.println("Errors occured in database operations! Exceptions as following......");
 		ex.printStackTrace();
 	}
