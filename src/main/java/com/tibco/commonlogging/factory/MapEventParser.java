@@ -168,7 +168,8 @@ public abstract class MapEventParser implements IEventParser {
 											+ ":" + creationTime, map }, ex);
 				}
 			} else if (key.equals("_cl.nanoTime")) {
-				String nanoTime = map.get("_cl.nanoTime").toString();
+				String nanoTime = map.get("_cl.nanoTime") == null ? null
+						: map.get("_cl.nanoTime").toString();
 				try {
 					if (nanoTime != null) {
 						// check the capability to deal the nanoTime before
