@@ -97,6 +97,12 @@ public class AbstractModel2CBE implements ICBEConverter {
 		List<ILoggingElement> elements = logEntity.getElements();
 		for (ILoggingElement element : elements) {
 			ICBEMapper mapper = MapperFactory.getCBEMapper(logEntity, element, cbe);
+			if (mapper == null) {
+				CommonLoggingLogger.error(AbstractModel2CBE.class.getName(), 
+						LogclientMessageBundle.LOGCLIENT_CBE_NOMAPPER_ERROR.format(
+								new Object[]{element.getElementName()}));
+				continue;
+			}
 			mapper.toEObject();
 		}
 		
