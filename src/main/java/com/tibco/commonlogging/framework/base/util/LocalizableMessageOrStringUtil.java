@@ -23,7 +23,7 @@ public class LocalizableMessageOrStringUtil {
 	 * @param obj
 	 * @return boolean
 	 */
-    public static boolean isLocalizableMessageOrString(Object obj) {
+    public static synchronized boolean isLocalizableMessageOrString(Object obj) {
         // Throws on a null obj. Classes found earlier return here at once, because positive
         // results are cached by exact class name.
         if(classNameCache.contains(obj.getClass().getName())) {
@@ -46,7 +46,7 @@ public class LocalizableMessageOrStringUtil {
             }
             tmpSuperclazz = tmpSuperclazz.getSuperclass();
         }
-        if (!flag) {
+        if (!flag && !illegalClassNameCache.contains(className)) {
             illegalClassNameCache.add(className);
         }
         return flag;
