@@ -27,9 +27,9 @@ public class MessageToken {
 		if (matcher.find()) {
 			msgId = matcher.group().trim();
 			// Extract the msg part
-			if (msgId.length()+1 < message.length()) {
+			if (matcher.end() < message.length()) {
 				// If nothing follows the id, msg stays null.
-				msg = message.substring(msgId.length()+1, message.length()).trim();
+				msg = message.substring(matcher.end(), message.length()).trim();
 			}
 		} else {
 			msg = message.trim();
