@@ -114,8 +114,8 @@ public class PathUtil {
 		String _webinfPath = null;
 		String res = null;
 		String path = null;
-		// This is the same lookup for any class. A leading slash is stripped, and a null class
-		// loader or a missing resource returns null.
+		// This is the same lookup for any class. A leading slash is stripped on Windows, and a null
+		// class loader or a missing resource returns null.
 		String cn = classname.replace('.', '/') + ".class";
 		ClassLoader cl = PathUtil.class.getClassLoader();
 		URL url = null;
@@ -127,7 +127,7 @@ public class PathUtil {
 			return null;
 		}
 		path = url.getFile();
-		if (path.startsWith("/"))
+		if (!isLinux && path.startsWith("/"))
 			path = path.substring(1);
 		int fileStrPosition = path.indexOf("file:/");
 		int begin = 0;
