@@ -32,8 +32,9 @@ public class SpringUtil {
 	 * @return XmlBeanFactory
 	 */
 	public static XmlBeanFactory getXmlBeanFactory(String configJarFilePath) {
+		JarFile file = null;
 		try {
-			JarFile file = new JarFile(configJarFilePath);
+			file = new JarFile(configJarFilePath);
 			// Only the modelDescriptor.xml entry is read. A jar without it gives null, and I/O
 			// errors are logged and also give null.
 			JarEntry entry = file.getJarEntry("modelDescriptor.xml");
@@ -41,15 +42,21 @@ public class SpringUtil {
 				return null;
 			InputStream is = file.getInputStream(entry);
 			// The factory is built from a file path, so the entry is first copied to a temporary
-			// file. That file is deleted after the factory is constructed; a failed delete only
-			// prints a warning.
+			// file. That file is deleted once construction ends, whether or not it succeeds; a
+			// failed delete only prints a warning.
 			File temp = getCleanFile(is);			
-			XmlBeanFactory factory = new XmlBeanFactory(temp.getAbsolutePath());
-			if (!temp.delete()) {
-				ErrorMessagePrinter
-						.printLmMsg(
-								LogclientMessageBundle.LOGCLIENT_UNABLE_TO_DELETE_FILE_WARN,
-								new Object[]{temp.getAbsoluteFile()});
+			if (temp == null)
+				return null;
+			XmlBeanFactory factory;
+			try {
+				factory = new XmlBeanFactory(temp.getAbsolutePath());
+			} finally {
+				if (!temp.delete()) {
+					ErrorMessagePrinter
+							.printLmMsg(
+									LogclientMessageBundle.LOGCLIENT_UNABLE_TO_DELETE_FILE_WARN,
+									new Object[]{temp.getAbsoluteFile()});
+				}
 			}
 			return factory;
 		} catch (IOException e) {
@@ -58,6 +65,13 @@ public class SpringUtil {
 							LogclientMessageBundle.LOGCLIENT_READ_DATA_FROM_FILE_ERROR,
 							new Object[] { configJarFilePath }, e);
 			return null;
+		} finally {
+			if (file != null) {
+				try {
+					file.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 
@@ -84,6 +98,8 @@ public class SpringUtil {
 	public static XmlBeanFactory getXmlBreanFactoryFromInputStream(
 			InputStream is) {
 		File temp = getCleanFile(is);
+		if (temp == null)
+			return null;
 		try {
 			XmlBeanFactory factory = new XmlBeanFactory(temp.getAbsolutePath());		
 			ClassLoader cl = SpringUtil.class.getClassLoader();
@@ -100,6 +116,7 @@ public class SpringUtil {
 			ErrorMessagePrinter.printError(
 					LogclientMessageBundle.LOGCLIENT_READ_DATA_FROM_FILE_ERROR,
 					new Object[] { temp.getAbsolutePath() }, e);
+			temp.delete();
 			return null;
 		}
 	}
@@ -112,6 +129,8 @@ public class SpringUtil {
 	 */
 	private static File getCleanFile(InputStream is) {
 		String tempFileName = null;
+		OutputStream out = null;
+		BufferedReader reader = null;
 		try {
 			File temFolder = new File(
 					LoggingContextConstants.CL_LOGCLIENT_WORK_FOLDER);
@@ -135,10 +154,10 @@ public class SpringUtil {
 									new Object[]{tempFileName});
 				}
 			}
-			OutputStream out = new FileOutputStream(temp);
+			out = new FileOutputStream(temp);
 
 			InputStreamReader isReader = new InputStreamReader(is);
-			BufferedReader reader = new BufferedReader(isReader);
+			reader = new BufferedReader(isReader);
 			String line = "";
 			// Lines are rewritten with CRLF endings, and both reading and writing use the platform
 			// default charset.
@@ -156,6 +175,19 @@ public class SpringUtil {
 			ErrorMessagePrinter.printError(
 					LogclientMessageBundle.LOGCLIENT_WRITE_FILE_ERROR,
 					new Object[] { is, tempFileName }, ex);
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+				}
+				new File(tempFileName).delete();
+			}
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+				}
+			}
 			return null;
 		}
 	}
