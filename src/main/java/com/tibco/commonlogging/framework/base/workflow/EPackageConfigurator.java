@@ -68,18 +68,22 @@ public class EPackageConfigurator {
 		Object previousBundle = null;
 		bundle = bundleMap.get(packageName);
 		// The thread-local bundle is switched only if one was registered for this package. The
-		// previous one is put back only when it was non-null.
+		// previous one is always put back after a switch.
 		if(bundle != null) {
 			previousBundle = OSGiEnabledPackageRegistry.setThreadLocalBundle(bundle);
 		}
-		BeanDefinition definition = new BeanDefinition();
-		definition.setClassName(packageName);
-		definition.setFactorymethod(CLFrameWorkConstants.EPACKAGE_INIT_METHOD_NAME);
-		String beanName = String.valueOf(System.currentTimeMillis());
-		definition.setId(beanName);
-		EPackage pack = (EPackage) factory.getEPackage(definition);
-		if(null != previousBundle) {
-			OSGiEnabledPackageRegistry.setThreadLocalBundle(previousBundle);
+		EPackage pack;
+		try {
+			BeanDefinition definition = new BeanDefinition();
+			definition.setClassName(packageName);
+			definition.setFactorymethod(CLFrameWorkConstants.EPACKAGE_INIT_METHOD_NAME);
+			String beanName = String.valueOf(System.currentTimeMillis());
+			definition.setId(beanName);
+			pack = (EPackage) factory.getEPackage(definition);
+		} finally {
+			if(bundle != null) {
+				OSGiEnabledPackageRegistry.setThreadLocalBundle(previousBundle);
+			}
 		}
 		
 		return pack;
