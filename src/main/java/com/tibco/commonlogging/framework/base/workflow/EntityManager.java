@@ -179,7 +179,7 @@ public class EntityManager
 				}
 				catch (Exception ex)
 				{
-					ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_CREATE_ENRICHER_ERROR, new Object[]{this.enricher}, ex);
+					ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_CREATE_ENRICHER_ERROR, new Object[]{this.entity}, ex);
 				}
 				break;
 			default:
