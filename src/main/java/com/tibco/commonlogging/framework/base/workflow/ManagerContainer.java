@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public class ManagerContainer {
 	 * Configuration units keyed by entity class name or model name; the first unit registered for
 	 * a name is kept.
 	 */
-	protected static Map<String, ConfigurationUnit> managerRepository = new HashMap<String, ConfigurationUnit>();
+	protected static Map<String, ConfigurationUnit> managerRepository = Collections.synchronizedMap(new HashMap<String, ConfigurationUnit>());
 
 	protected static Map<ModelConfigurator, ConfigurationUnit> configuratorRepository = new HashMap<ModelConfigurator, ConfigurationUnit>();
 
@@ -252,11 +253,14 @@ public class ManagerContainer {
 						.setThreadLocalBundle(bundle);
 			}
 			
-			Object obj = m
-					.invoke(clazz, null);
-			
-			if (previousBundle != null) {
-				OSGiEnabledPackageRegistry.setThreadLocalBundle(previousBundle);
+			Object obj;
+			try {
+				obj = m
+						.invoke(clazz, null);
+			} finally {
+				if (bundle != null) {
+					OSGiEnabledPackageRegistry.setThreadLocalBundle(previousBundle);
+				}
 			}
 			
 			// Returns null when init gives something other than an EPackage, and after any of the
@@ -293,7 +297,9 @@ public class ManagerContainer {
 					LogclientMessageBundle.LOGCLIENT_ILLEGAL_ARGUMENT_ERROR,
 					new Object[] { "init", packageClassName, null }, e);
 		} catch (InvocationTargetException e) {
-
+			ErrorMessagePrinter.printError(
+					LogclientMessageBundle.LOGCLIENT_CLASS_INSTANTIATION_ERROR,
+					new Object[] { packageClassName }, e);
 		}
 		return null;
 	}
@@ -303,8 +309,10 @@ public class ManagerContainer {
 	 */
 	public static void addManager2Repository(String className,
 			ConfigurationUnit unit) {
-		if (!managerRepository.containsKey(className)) {
-			managerRepository.put(className, unit);
+		synchronized (managerRepository) {
+			if (!managerRepository.containsKey(className)) {
+				managerRepository.put(className, unit);
+			}
 		}
 	}
 
