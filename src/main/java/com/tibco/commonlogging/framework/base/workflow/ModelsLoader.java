@@ -189,6 +189,14 @@ public class ModelsLoader {
 			ErrorMessagePrinter.printError(
 					LogclientMessageBundle.LOGCLIENT_READ_DATA_FROM_FILE_ERROR, new Object[] { url },
 					e);
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_CLOSE_INPUT_STREAM_ERROR, new Object[] { is }, e);
+				}
+			}
 		}
 	}	
 
@@ -228,9 +236,10 @@ public class ModelsLoader {
 	            XmlBeanFactory factory = SpringUtil.getXmlBreanFactoryFromInputStream(is);
 	            // The bean class loader is set before any bean is created, so extension beans
 	            // resolve against the extension's own loader.
-	            factory.setBeanClassLoader(classLoader);
-				if(factory != null)
-					initModelManagerContainer(factory);		
+				if(factory != null) {
+					factory.setBeanClassLoader(classLoader);
+					initModelManagerContainer(factory);
+				}
 				// Inheritance relationships are recomputed over every configurator in the
 				// repository, not just the one added here.
 				EPackageUtil.getInheritanceRelationShips(ManagerContainer.getConfiguratorRepository().keySet());
@@ -347,7 +356,13 @@ public class ModelsLoader {
             dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             dbf.setExpandEntityReferences(false);
             DocumentBuilder         db = dbf.newDocumentBuilder();
-            Document        document = db.parse(new InputSource(new FileInputStream(filePath)));
+            FileInputStream fis = new FileInputStream(filePath);
+            Document        document;
+            try {
+                document = db.parse(new InputSource(fis));
+            } finally {
+                fis.close();
+            }
             Element         xmlDocRoot = document.getDocumentElement();
             NodeList        modelList = xmlDocRoot.getElementsByTagName("model");
             Map<String, Map<String, String>> mlist = new HashMap<String,Map<String, String>> ();
@@ -479,6 +494,7 @@ public class ModelsLoader {
 					{
 						JarFile file = new JarFile(plugIn.getAbsolutePath());
 						JarEntry entry = file.getJarEntry("modelDescriptor.xml");
+						file.close();
 						if (entry != null)
 							fileList.add(plugIn.getAbsolutePath());					
 					}
@@ -573,7 +589,8 @@ public class ModelsLoader {
 	private static void initBEFModel() {
 		// The descriptor is resolved relative to this class's package.
 		URL url = ModelsLoader.class.getResource("BEFModelDescriptor.xml");
-		initModel(url);
+		if (url != null)
+			initModel(url);
 		// All three event package implementations are bound to the same bundle.
 		Object bundle = Activator.getBundle();
         EPackageConfigurator.addThreadLocalBundle("com.tibco.corona.eventformat.model.base.impl.BaseEventPackageImpl",bundle);
