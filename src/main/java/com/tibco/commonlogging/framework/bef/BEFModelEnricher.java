@@ -201,7 +201,7 @@ public class BEFModelEnricher extends AbstractEnricher {
     }
 
     // checks by class name whether obj's class is superName or extends it; matches are cached
-    private static boolean isInheritedFromClass(Object obj, String superName) {
+    private static synchronized boolean isInheritedFromClass(Object obj, String superName) {
         if (obj == null)
             return false;
         String className = obj.getClass().getName();
@@ -243,7 +243,7 @@ public class BEFModelEnricher extends AbstractEnricher {
      */
     private static Object clone(Object obj) {	  
         // The created instance only proves an EMF class exists for obj. Its data comes from obj's
-        // serialize output. If that call fails, the empty instance is returned. If deserialization
+        // serialize output. If that call fails, null is returned. If deserialization
         // returns null, null is returned.
         EObject ret = createObject(obj);
         if (ret != null) {
@@ -255,6 +255,7 @@ public class BEFModelEnricher extends AbstractEnricher {
 				byte[] buff = (byte[]) serializedBytes;
                 ret = (EObject) deserializeFromBytes(buff);
             } catch (Exception e) {
+                ret = null;
                 ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_CLONE_CLASS_ERROR,
                         new Object[] {obj.getClass().getName()}, e);
             }
@@ -287,7 +288,7 @@ public class BEFModelEnricher extends AbstractEnricher {
      * class name, whose instance class matches an interface declared directly by obj's class.
      * Returns null when nothing matches or lookup fails. Misses are not cached.
      */
-    private static EObject createObject(Object obj) {
+    private static synchronized EObject createObject(Object obj) {
         EObject ret = null;
         EPackage[] pa = null;
 
