@@ -17,13 +17,16 @@ public class EMFModelParser {
 	public static Map<String, Object> parseModel(EObject obj) {
 
 		EntityManager manager = ManagerContainer.seekManager(obj, false);
-		AbstractModel2MapParser parser = manager.createModel2Map();
-		parser.parse();
-		Map<String, Object> map = parser.getMap();
-		// The map is read before the manager goes back to the pool. An exception from parse skips
-		// this return.
-		ExtensionModelFactory.returnObject(manager);
-		return map;
+		try {
+			AbstractModel2MapParser parser = manager.createModel2Map();
+			parser.parse();
+			Map<String, Object> map = parser.getMap();
+			// The map is read before the manager goes back to the pool. An exception from parse still
+			// returns the manager.
+			return map;
+		} finally {
+			ExtensionModelFactory.returnObject(manager);
+		}
 	}
 
 }
