@@ -81,7 +81,7 @@ public class EventformatToMapParser extends AbstractModel2MapParser {
 					}
 				}
 
-				if (bef.getSecurityPrincipal() != null) {
+				if (bef.getSecurityPrincipal() != null && bef.getSecurityPrincipal().getSecurityPrincipal() != null) {
 					mapWriteTo.put("_cl.securityPrincipal", bef.getSecurityPrincipal().getSecurityPrincipal());
 				}
 				if (bef.getGlobalInstanceId() != null) {
