@@ -53,8 +53,10 @@ public class LoggingInfraTool {
                     newDocumentBuilderFactory();
                 DocumentBuilder db = dbf.newDocumentBuilder();
 
-                Document document =
-                    db.parse(new InputSource(new FileInputStream(filename)));
+                Document document;
+                try (FileInputStream in = new FileInputStream(filename)) {
+                    document = db.parse(new InputSource(in));
+                }
 
                 Element xmlDocRoot = document.getDocumentElement();
 
@@ -97,8 +99,10 @@ public class LoggingInfraTool {
                     newDocumentBuilderFactory();
                 DocumentBuilder db = dbf.newDocumentBuilder();
 
-                Document document =
-                    db.parse(new InputSource(new FileInputStream(filename)));
+                Document document;
+                try (FileInputStream in = new FileInputStream(filename)) {
+                    document = db.parse(new InputSource(in));
+                }
 
                 Element xmlDocRoot = document.getDocumentElement();
 
@@ -139,8 +143,10 @@ public class LoggingInfraTool {
                     newDocumentBuilderFactory();
                 DocumentBuilder db = dbf.newDocumentBuilder();
 
-                Document document =
-                    db.parse(new InputSource(new FileInputStream(filename)));
+                Document document;
+                try (FileInputStream in = new FileInputStream(filename)) {
+                    document = db.parse(new InputSource(in));
+                }
 
                 Element xmlDocRoot = document.getDocumentElement();
 
@@ -212,7 +218,7 @@ public class LoggingInfraTool {
                     Element param = (Element) paramList.item(index);
 
                     if (!param.hasAttribute("name")) {
-                        return;
+                        continue;
                     }
                     if (param.getAttribute("name").equalsIgnoreCase("File")) {
                         String logFileName = param.getAttribute("value");
