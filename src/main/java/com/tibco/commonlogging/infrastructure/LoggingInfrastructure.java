@@ -8,6 +8,7 @@ import com.tibco.commonlogging.util.LogClientUtil;
 import com.tibco.corona.eventformat.model.base.BaseEventFormat;
 import com.tibco.corona.eventformat.model.engine.EngineEventFactory;
 
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -23,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -242,7 +244,10 @@ public class LoggingInfrastructure implements RepositorySelector {
 			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			DocumentBuilder db = dbf.newDocumentBuilder();
-			Document document = db.parse(new InputSource(new FileInputStream(bootstrapFile)));
+			Document document;
+			try (FileInputStream in = new FileInputStream(bootstrapFile)) {
+				document = db.parse(new InputSource(in));
+			}
 			Element xmlDocRoot = document.getDocumentElement();
 
 			// Applied to the whole document before anything is taken from it, so every stored
@@ -319,7 +324,10 @@ public class LoggingInfrastructure implements RepositorySelector {
 			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			DocumentBuilder db = dbf.newDocumentBuilder();
-			Document document = db.parse(new InputSource(new FileInputStream(configurationFile)));
+			Document document;
+			try (FileInputStream in = new FileInputStream(configurationFile)) {
+				document = db.parse(new InputSource(in));
+			}
 			Element xmlDocRoot = document.getDocumentElement();
 			
 			LoggingInfraTool.absolutePathFilter(xmlDocRoot, logsDir);
@@ -389,7 +397,7 @@ public class LoggingInfrastructure implements RepositorySelector {
 			Element mainConfiguration = document.createElement(CL_LOG4J_MAIN_CONFIGURATION);
 			if(rootXMLConfiguration != null) {
 				Element baseHierarchy = document.createElement(CL_LOG4J_BASE_HIERARCHY);
-				Element baseNode = (Element) document.importNode(instance.rootXMLConfiguration, true);
+				Element baseNode = (Element) document.importNode(rootXMLConfiguration, true);
 				baseHierarchy.appendChild(baseNode);
 				mainConfiguration.appendChild(baseHierarchy);
 			}
@@ -645,8 +653,9 @@ public class LoggingInfrastructure implements RepositorySelector {
 	 */
 	public static void generateConfigurationFile(String configurationFile) {
 		String mainConfig = null;
+		DataOutputStream out = null;
 		try {
-			DataOutputStream out = new DataOutputStream(new FileOutputStream(configurationFile));
+			out = new DataOutputStream(new FileOutputStream(configurationFile));
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			DocumentBuilder db = dbf.newDocumentBuilder();
 			Document document = db.newDocument();
@@ -673,13 +682,14 @@ public class LoggingInfrastructure implements RepositorySelector {
 			}
 			
 			mainConfig = LoggingInfraTool.domDocToFile(mainConfiguration);
-			out.writeBytes(mainConfig);
+			out.write(mainConfig.getBytes("UTF-8"));
 			out.close();
 			LoggingInfraTool.makeConfigurationFilePretty(configurationFile);
 			return;
 		} catch (Exception fileException) {
 			ErrorMessagePrinter.printLmError(LogclientMessageBundle.LOGCLIENT_WRITE_FILE_ERROR, 
 						new Object[] { mainConfig, configurationFile }, fileException);
+			closeQuietly(out);
 		}
 	}
 	
@@ -688,8 +698,9 @@ public class LoggingInfrastructure implements RepositorySelector {
 	 */
 	public static void generateBootStrapConfigurationFile(String bootstrapFile) {
 		String bootStrap = null;
+		DataOutputStream out = null;
 		try {
-			DataOutputStream out = new DataOutputStream(new FileOutputStream(bootstrapFile));
+			out = new DataOutputStream(new FileOutputStream(bootstrapFile));
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			DocumentBuilder db = dbf.newDocumentBuilder();
 			Document document = db.newDocument();
@@ -720,12 +731,13 @@ public class LoggingInfrastructure implements RepositorySelector {
 			}
 			
 			bootStrap = LoggingInfraTool.domDocToFile(mainConfiguration);
-			out.writeBytes(bootStrap);
+			out.write(bootStrap.getBytes("UTF-8"));
 			out.close();
 			LoggingInfraTool.makeConfigurationFilePretty(bootstrapFile);
 		} catch (Exception bootStrapException) {
 			ErrorMessagePrinter.printLmError(LogclientMessageBundle.LOGCLIENT_WRITE_BOOTSTRAP_TO_FILE_ERROR, 
 						new Object[] { bootStrap, bootstrapFile }, bootStrapException);
+			closeQuietly(out);
 		}
 	}
 	
@@ -735,8 +747,9 @@ public class LoggingInfrastructure implements RepositorySelector {
 	 */
 	public static void generateCombinedConfigurationFile(String combinedFile) {
 		String combinedConfig = null;
+		DataOutputStream out = null;
 		try {
-			DataOutputStream out = new DataOutputStream(new FileOutputStream(combinedFile));
+			out = new DataOutputStream(new FileOutputStream(combinedFile));
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			DocumentBuilder db = dbf.newDocumentBuilder();
 			Document document = db.newDocument();
@@ -763,13 +776,14 @@ public class LoggingInfrastructure implements RepositorySelector {
 			}
 			
 			combinedConfig = LoggingInfraTool.domDocToFile(mainConfiguration);
-			out.writeBytes(combinedConfig);
+			out.write(combinedConfig.getBytes("UTF-8"));
 			out.close();
 			LoggingInfraTool.makeConfigurationFilePretty(combinedFile);
 			return;
 		} catch (Exception exception) {
 			ErrorMessagePrinter.printLmError(LogclientMessageBundle.LOGCLIENT_WRITE_FILE_ERROR,
 					new Object[] { combinedConfig, combinedFile }, exception);
+			closeQuietly(out);
 		}
 	}
 	
@@ -1062,7 +1076,7 @@ public class LoggingInfrastructure implements RepositorySelector {
 				}
 			}
 		}
-		else if (cl != classLoader) {
+		else if ((classLoader != null) && (cl != classLoader)) {
 			shareHierarchy(cl, classLoader);
 			CommonLoggingLogger.debug("Hierarchy named " + prefix + " has already been registed by classloader" + cl.toString() 
 					+ "! Shared the hierarchy to classloader " + classLoader.toString());
@@ -1339,7 +1353,7 @@ public class LoggingInfrastructure implements RepositorySelector {
 	 */
 	public static void updateLogserviceParams(String hierarchyName, Element configuration) {
 		String loggerName = configuration.getAttribute("name");
-		if (loggerName == null) {
+		if ((loggerName == null) || (loggerName.length() == 0)) {
 			loggerName = "DEFAULT_LOGGER";
 		}
 		Element parameters = null;
@@ -1358,7 +1372,9 @@ public class LoggingInfrastructure implements RepositorySelector {
 			}
 			else {
 				deleteLoggerSet(hierarchyName, loggerName);
-				updateHierarchy(hierarchyName, instance.loggerXMLConfigurationMap.get(hierarchyName));
+				if (instance.loggerXMLConfigurationMap.containsKey(hierarchyName)) {
+					updateHierarchy(hierarchyName, instance.loggerXMLConfigurationMap.get(hierarchyName));
+				}
 			}
 		}
 	}
@@ -1639,9 +1655,11 @@ public class LoggingInfrastructure implements RepositorySelector {
 		} else {
 			nodeList = configuration.getElementsByTagName("jmsParam");
 			if (nodeList.getLength() > 0) {
-			  type = 2;
 			  params = getJMSParams((Element)nodeList.item(0));
-			  cachedEMSConfiguration = params;
+			  if (params != null) {
+			    type = 2;
+			    cachedEMSConfiguration = params;
+			  }
 			}
 		}
 		if (instance != null) {
@@ -1789,7 +1807,7 @@ public class LoggingInfrastructure implements RepositorySelector {
 	      paramsMap.put("dbUser", usernameParam);
 	    }
 	    NodeList password = identityElement.getElementsByTagName("password");
-	    String passwordParam = ((Element)password.item(0)).getAttribute("password");
+	    String passwordParam = (password.getLength() > 0) ? ((Element)password.item(0)).getAttribute("password") : null;
 	    if (passwordParam != null) {
 	      paramsMap.put("dbPassword", passwordParam);
 	    }
@@ -1946,10 +1964,22 @@ public class LoggingInfrastructure implements RepositorySelector {
 			} catch (IOException e) {
 				ErrorMessagePrinter.printLmError(LogclientMessageBundle.LOGCLIENT_READ_DATA_FROM_FILE_ERROR,
 	                    new Object[] { defaultParams }, e);
+			} finally {
+				closeQuietly(ins);
 			}
 			return props;
 		}
 		return null;
+	}
+	
+	private static void closeQuietly(Closeable stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+				// nothing more can be done with this stream
+			}
+		}
 	}
 	
 	/**
@@ -2131,7 +2161,7 @@ public class LoggingInfrastructure implements RepositorySelector {
 	public static void addConfigChangeListener(HierarchyChangeListener listener, String hierarchyName) {		
 		List<HierarchyChangeListener> listenerList = listenerMap.get(hierarchyName);
 		if(listenerList == null) {
-			listenerList = new ArrayList<HierarchyChangeListener>();
+			listenerList = new CopyOnWriteArrayList<HierarchyChangeListener>();
 		}
 		if(!listenerList.contains(listener)) {
 			listenerList.add(listener);
@@ -2148,8 +2178,8 @@ public class LoggingInfrastructure implements RepositorySelector {
 		List<HierarchyChangeListener> listenerList = listenerMap.get(hierarchyName);
 		if((listenerList != null) && listenerList.contains(listener)) {
 			listenerList.remove(listener);
+			listenerMap.put(hierarchyName, listenerList);
 		}
-		listenerMap.put(hierarchyName, listenerList);
 	}
 	
 	/**

@@ -117,7 +117,7 @@ public class LoggingInfrastructureTest {
 	public void jmsSettingsReachTheGeneratedConfigurationThatReadsBack() throws Exception {
 		String jms = "<appender name=\"jms\" class=\"com.tibco.commonlogging.appender.BEFJMSAppender\"/>";
 		start(configuration(jms + "<root><level value=\"ERROR\"/><appender-ref ref=\"jms\"/></root>"),
-				fileConfiguration(new File(tmp.getRoot(), "p.log").getPath()));
+				fileConfiguration(new File(tmp.getRoot(), "p-\u00e9t\u00e9.log").getPath()));
 		LoggingInfrastructure.configureEMS(element("<emsConfiguration><jmsParam><jmsConnectionConfiguration providerURL=\"tcp://localhost:1\" useJNDI=\"false\">"
 				+ "<identity username=\"logger\"><password alias=\"secret\"/></identity></jmsConnectionConfiguration>"
 				+ "<jmsDestination destinationName=\"events\"/></jmsParam></emsConfiguration>"));
@@ -132,6 +132,6 @@ public class LoggingInfrastructureTest {
 		new LoggingInfrastructure(tmp.getRoot().getPath(), generated.getPath(), new File(tmp.getRoot(), "bootstrap2.xml").getPath()).start();
 		LoggingInfrastructure.registerHierarchy("P", component);
 		log(component, "read back");
-		assertEquals("read back\n", read("p.log"));
+		assertEquals("read back\n", read("p-\u00e9t\u00e9.log"));
 	}
 }
