@@ -1,11 +1,12 @@
 package com.tibco.commonlogging.localizablemessage;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class LocalizableMessageUtil {
 	
-	private static List<String> classNameCache = new ArrayList<String>();
+	private static List<String> classNameCache = Collections.synchronizedList(new ArrayList<String>());
 	
 	
 	private static final String LOCALIZED_MESSAGE_PREFIX = "com.tibco.neo.localized.LocalizedMessage";
