@@ -146,7 +146,13 @@ public class PayloadHandlerManager {
 	}
 
 	private static void copy(InputStream in, File file) throws IOException {
-		OutputStream out = new FileOutputStream(file);
+		OutputStream out;
+		try {
+			out = new FileOutputStream(file);
+		} catch (IOException e) {
+			in.close();
+			throw e;
+		}
 		try {
 			byte[] buffer = new byte[8192];
 			for (int n; (n = in.read(buffer)) > 0;) {
