@@ -79,7 +79,7 @@ public class AppComponentLogSpider {
 			// args[3] are the application and the component.
 			if (args[2].equalsIgnoreCase("ListCompName")) {
 				appCompSpider.searchFile(args[1], args[3], "");
-				appCompSpider.listComponentForApp(args[1]);
+				appCompSpider.listComponentForApp(args[3]);
 				return;
 			}
 			file = appCompSpider.searchFile(args[1], args[2], args[3]);
@@ -219,6 +219,14 @@ public class AppComponentLogSpider {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+					} finally {
+						if (fr != null) {
+							try {
+								fr.close();
+							} catch (IOException e) {
+								e.printStackTrace();
+							}
+						}
 					}
 				}
 			}
@@ -254,7 +262,12 @@ public class AppComponentLogSpider {
 					if (filebundle.isFile() && filebundle.getName().equals("bundle")) {
 						try {
 							JarFile jarfile = new JarFile(filebundle);
-							Manifest manifestFile = jarfile.getManifest();
+							Manifest manifestFile;
+							try {
+								manifestFile = jarfile.getManifest();
+							} finally {
+								jarfile.close();
+							}
 							String Symbolicname = manifestFile.getMainAttributes().getValue("Bundle-Name");
 							String componentID = manifestFile.getMainAttributes().getValue("TIBCO-ComponentID");
 							// Bundle-Name is split on '/'. Element 1 is the application and later
@@ -274,8 +287,8 @@ public class AppComponentLogSpider {
 										// <Binding>", e.g. "p_q_r_inbound_Svc" becomes "Svc
 										// <Binding>". Other underscored segments keep the text
 										// before the first '_'.
-										if (application[i].contains("inbound") || application[i].contains("outbound")) {
-											String[] cutStringForService = application[i].split("_");
+										String[] cutStringForService = application[i].split("_");
+										if ((application[i].contains("inbound") || application[i].contains("outbound")) && cutStringForService.length > 4) {
 											application[i] = cutStringForService[4] + " <Binding>";
 										}
 										String[] cutString = application[i].split("_");
@@ -292,6 +305,7 @@ public class AppComponentLogSpider {
 										// characters throw, and the catch adds them directly.
 										String tempString = application[i].substring(0, application[i].length() - 10);
 										if (componemtNameList.contains(tempString)) {
+											appComponents.remove(componemtNameList.indexOf(tempString));
 											componemtNameList.remove(tempString);
 										}
 									} catch (Exception e) {
