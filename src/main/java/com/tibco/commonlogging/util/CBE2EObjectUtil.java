@@ -18,6 +18,7 @@ import com.tibco.commonlogging.messages.logclient.LogclientMessageBundle;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.StringReader;
 import java.util.HashMap;
 import java.util.List;
@@ -56,6 +57,8 @@ public class CBE2EObjectUtil {
         try {
 			cbes = EventFormatter.eventsFromCanonicalXMLDoc(inputSource, false);
 		} catch (FormattingException e) {
+			cbes = null;
+			models = null;
 			ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_FILE_TO_CBE_FORMAT_ERROR, new Object[] {inputSource}, e);
 		}
         
@@ -148,7 +151,7 @@ public class CBE2EObjectUtil {
 		}
 		
         // Returns the event held by whichever logging entity was filled above.
-        return (EObject)logEntity.getLoggingEvent();
+        return logEntity == null ? null : (EObject)logEntity.getLoggingEvent();
     }
     
     /**
@@ -159,12 +162,13 @@ public class CBE2EObjectUtil {
     public static String readCBEFile(String fileName) {
     	String readStr = "";
     	String read = "";
+    	BufferedReader bufread = null;
     	try {
     	    File file = new File(fileName);
     	    FileReader fileread = new FileReader(file);
-    	    BufferedReader bufread = new BufferedReader(fileread);
+    	    bufread = new BufferedReader(fileread);
     	    while ((read = bufread.readLine()) != null)
-    	    	readStr = readStr + read;
+    	    	readStr = readStr + read + "\n";
     	    // The test is a plain substring search anywhere in the content. Files that already
     	    // contain the root element are passed through unchanged.
     	    if (readStr.indexOf("<CommonBaseEvents") < 0) {
@@ -177,10 +181,16 @@ public class CBE2EObjectUtil {
     	    	buffer.append("</CommonBaseEvents>");
     	    	readStr = buffer.toString();
     	    }	    	
-    	    bufread.close();
-    	    fileread.close();
     	} catch (Exception e) {
     		ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_READ_DATA_FROM_FILE_ERROR, new Object[] {fileName}, e);
+    	} finally {
+    		if (bufread != null) {
+    			try {
+    				bufread.close();
+    			} catch (IOException e) {
+    				// ignore
+    			}
+    		}
     	}
     	
     	return readStr;
