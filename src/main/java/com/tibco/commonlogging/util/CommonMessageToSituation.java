@@ -34,7 +34,13 @@ public class CommonMessageToSituation {
             // the stream is null and load throws, which is caught here. The map then stays empty
             // and every lookup returns null.
             InputStream in = CommonMessageToSituation.class.getResourceAsStream(CODE_SITUATION_FILE_NAME);
-            prop.load(in);
+            try{
+                prop.load(in);
+            }finally{
+                if(in != null){
+                    in.close();
+                }
+            }
         }catch(Exception e){
             ErrorMessagePrinter.printError(LogclientMessageBundle.LOGCLIENT_READ_DATA_FROM_FILE_ERROR,
                                            new Object[]{CODE_SITUATION_FILE_NAME}, e);
