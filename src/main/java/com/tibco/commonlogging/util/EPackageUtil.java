@@ -54,7 +54,7 @@ public class EPackageUtil {
                 list = ePackage.getEClassifiers();
                 for (Object eclazz : list) {
                     EFactory factory = ePackage.getEFactoryInstance();
-                    if (eclazz instanceof EClass) {
+                    if (eclazz instanceof EClass && !((EClass) eclazz).isAbstract() && !((EClass) eclazz).isInterface()) {
                         ret = factory.create((EClass) eclazz);
                     }
                     if(ret != null && ret.getClass().getName().equals(className)){
@@ -92,7 +92,7 @@ public class EPackageUtil {
 
         for(String modelName : map.keySet()){
             // The result holds the topmost registered ancestor (or the model itself), the direct
-            // superclass name, and the count of registered ancestors.
+            // superclass name, and the number of levels up to that topmost registered ancestor.
             String[] rst = getBaseSuperTypeInModelName(modelName, map.keySet());
             String baseSuperModelName = rst != null ? rst[0] : null;
             // rst[0] is never null when rst is set, so this only skips models that could not be
@@ -114,7 +114,7 @@ public class EPackageUtil {
     /**
      * Walks the superclass chain up to Object. Each registered ancestor found overwrites the
      * result, so the highest one wins. With C extends B extends A, and A and C registered, C gives
-     * {A, B, "1"}.
+     * {A, B, "2"}.
      */
     private static String[] getBaseSuperTypeInModelName(String modelName, Set<String> modelList){
         EObject obj = createEObjectInstance(modelName);
@@ -122,15 +122,17 @@ public class EPackageUtil {
             return null;
         }
         int depth = 0;
+        int level = 0;
         String baseSuperModelName = obj.getClass().getName();
         Class tmpSuperclazz = obj.getClass().getSuperclass();
         String superclazzName = tmpSuperclazz.getName();
 
         while(tmpSuperclazz != null){
+            level++;
             String superModelName = tmpSuperclazz.getName();
             if(modelList.contains(superModelName)){
                 baseSuperModelName = superModelName;
-                depth++;
+                depth = level;
             }
             tmpSuperclazz = tmpSuperclazz.getSuperclass();
         }
