@@ -482,7 +482,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 	public void setUrn(String urn) {
 		if (urn != null) {
 			this.urn = urn;
-			String[] componentId = urn.split(DELIMITER);
+			String[] componentId = urn.split(DELIMITER, -1);
 			if (componentId.length <= 1)
 				return;
 			int componentCount = componentId.length;
