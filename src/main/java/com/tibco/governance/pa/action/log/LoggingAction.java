@@ -122,9 +122,6 @@ public class LoggingAction
                     .getOMFactory(), xr).getDocumentElement();
             // The returned text is that of the first document element.
             text = element.getText();
-            element =
-                OMXMLBuilderFactory.createStAXOMBuilder(OMAbstractFactory
-                        .getOMFactory(), xr).getDocumentElement();
 
             processOperationElement(element);
 
