@@ -1,5 +1,6 @@
 package com.tibco.governance.pa.action.log.cli;
 
+import com.tibco.commonlogging.cbeutility.CBEUtility;
 import com.tibco.security.AXSecurityException;
 
 import java.io.ByteArrayOutputStream;
@@ -156,7 +157,7 @@ public class ViewLog {
 				_sortby = checkValidSortField(args[i + 1]);
 				i += 2;
 				// the sort direction is placed into the query text, so only asc/desc is accepted
-				String direction = args[i].trim();
+				String direction = i < args.length ? args[i].trim() : "desc";
 				if (direction.equalsIgnoreCase("asc")
 						|| direction.equalsIgnoreCase("desc")) {
 					_sortbyField = direction;
@@ -253,7 +254,12 @@ public class ViewLog {
 				checkArg(args, i, 1);
 				_pageIndex = args[i + 1];
 				i += 2;
-				int pageIndex = Integer.parseInt(_pageIndex);
+				int pageIndex = -1;
+				try {
+					pageIndex = Integer.parseInt(_pageIndex);
+				} catch (NumberFormatException e) {
+					pageIndex = -1;
+				}
 				if (pageIndex < 0) {
 					warning("Invalid pageIndex. Default to 0.");
 					_pageIndex = "0";
@@ -262,7 +268,12 @@ public class ViewLog {
 				checkArg(args, i, 1);
 				_pageSize = args[i + 1];
 				i += 2;
-				int pageSize = Integer.parseInt(_pageSize);
+				int pageSize = -1;
+				try {
+					pageSize = Integer.parseInt(_pageSize);
+				} catch (NumberFormatException e) {
+					pageSize = -1;
+				}
 				if (pageSize < 0) {
 					warning("Invalid pageSize. Default to 100.");
 					_pageSize = "100";
@@ -532,7 +543,7 @@ public class ViewLog {
 	private void println(String result) {
 		try {
 			if (output != null) {
-				output.write(result);
+				output.write(result + System.getProperty("line.separator"));
 			} else {
 				System.out.println(result);
 			}
@@ -770,31 +781,31 @@ public class ViewLog {
 		try {
 			String name = contextDataElements.getLocalName();
 			if ("logRecordId".equalsIgnoreCase(name)) {
-				String logRecordId = contextDataElements.getText();
+				String logRecordId = CBEUtility.escape(contextDataElements.getText());
 				sb.append("<logRecordId>" + logRecordId + "</logRecordId>");
 			} else if ("governedObjectID".equalsIgnoreCase(name)) {
-				String governedObjectID = contextDataElements.getText();
+				String governedObjectID = CBEUtility.escape(contextDataElements.getText());
 
 				sb.append("<governedObjectID>" + governedObjectID
 						+ "</governedObjectID>");
 			} else if ("arrivalTime".equalsIgnoreCase(name)) {
-				String operation = contextDataElements.getText();
+				String operation = CBEUtility.escape(contextDataElements.getText());
 				sb.append("<arrivalTime>" + operation + "</arrivalTime>");
 			} else if ("responseTime".equalsIgnoreCase(name)) {
-				String operation = contextDataElements.getText();
+				String operation = CBEUtility.escape(contextDataElements.getText());
 				sb.append("<responseTime>" + operation + "</responseTime>");
 			} else if ("endPhase".equalsIgnoreCase(name)) {
-				String operation = contextDataElements.getText();
+				String operation = CBEUtility.escape(contextDataElements.getText());
 				sb.append("<endPhase>" + operation + "</endPhase>");
 			} else if ("operation".equalsIgnoreCase(name)) {
-				String operation = contextDataElements.getText();
+				String operation = CBEUtility.escape(contextDataElements.getText());
 				sb.append("<operation>" + operation + "</operation>");
 			} else if ("operation".equalsIgnoreCase(name)) {
 				String operation = contextDataElements.getText();
 				sb.append("<operation>" + operation + "</operation>");
 
 			} else if ("correlationId".equalsIgnoreCase(name)) {
-				String correlationId = contextDataElements.getText();
+				String correlationId = CBEUtility.escape(contextDataElements.getText());
 				sb.append("<correlationId>" + correlationId + "</correlationId>");
 
 			} else if ("messages".equalsIgnoreCase(name)) {
@@ -905,7 +916,7 @@ public class ViewLog {
 		}
 
 		if (pname != null && pvalue != null && pvalue.isEmpty() == false) {
-			sb.append("<property name=\"" + pname + "\"><![CDATA[");
+			sb.append("<property name=\"" + CBEUtility.escape(pname) + "\"><![CDATA[");
 			sb.append(pvalue);
 			sb.append("]]></property>");
 		}

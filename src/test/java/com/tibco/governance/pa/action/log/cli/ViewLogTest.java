@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -113,6 +115,11 @@ public class ViewLogTest {
 		assertEquals(all, 2, count(all, "<log>"));
 		assertEquals(all, 4, count(all, "<flow>"));
 		assertTrue(all, all.contains("<governedObjectID>urn:svc:A</governedObjectID>") && all.contains("<operation>getQuote</operation>"));
+		File file = File.createTempFile("viewlog", ".txt");
+		file.deleteOnExit();
+		viewLog("secret", "-file", file.getPath());
+		String written = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		assertTrue(written, written.contains("\n<log>") && all.endsWith(written));
 	}
 
 	@Test
@@ -133,6 +140,8 @@ public class ViewLogTest {
 	public void sortsAsAsked() throws Exception {
 		String descending = viewLog("secret", "-sortby", "governedObjectID", "desc");
 		assertTrue(descending, descending.indexOf("urn:svc:B") < descending.indexOf("urn:svc:A"));
+		String byDefault = viewLog("secret", "-sortby", "governedObjectID");
+		assertTrue(byDefault, byDefault.indexOf("urn:svc:B") >= 0 && byDefault.indexOf("urn:svc:B") < byDefault.indexOf("urn:svc:A"));
 	}
 
 	@Test
