@@ -75,8 +75,8 @@ public class PolicyModel2CBE extends AbstractModel2CBE implements IStringConvert
 	// The caller's context class loader is saved here and put back after the loop.
 	ClassLoader classLoader = Thread.currentThread()
 		.getContextClassLoader();
-	// Any Throwable inside the loop is swallowed, so the result holds only the messages built
-	// before the failure.
+	// Any Throwable inside the loop is rethrown after the class loader is put back, so the
+	// caller gets no partial result.
 	try {
 	    // the persisted message list needs the Hibernate EList class loader
 	    Thread.currentThread().setContextClassLoader(
@@ -119,6 +119,8 @@ public class PolicyModel2CBE extends AbstractModel2CBE implements IStringConvert
 	    }
 
 	} catch (Throwable e) {
+	    Thread.currentThread().setContextClassLoader(classLoader);
+	    throw new RuntimeException(e);
 	}
 
 	Thread.currentThread().setContextClassLoader(classLoader);
@@ -350,7 +352,7 @@ public class PolicyModel2CBE extends AbstractModel2CBE implements IStringConvert
 
     /**
      * Same layout as toPolicyMessage, one property for each child element. An attribute is skipped
-     * when its value list or first value is null, so each attribute must carry at least one value.
+     * when its value list is null or empty or its first value is null.
      */
     @SuppressWarnings("unchecked")
     private List<LoggingPolicyProperty> toPolicyProperty(
@@ -382,6 +384,7 @@ public class PolicyModel2CBE extends AbstractModel2CBE implements IStringConvert
 
 		ExtendedDataElement exDataPropertyAttribute = (ExtendedDataElement) subObj;
 		if (exDataPropertyAttribute.getValues() == null
+			|| exDataPropertyAttribute.getValues().isEmpty()
 			|| exDataPropertyAttribute.getValues().get(0) == null)
 		    continue;
 
