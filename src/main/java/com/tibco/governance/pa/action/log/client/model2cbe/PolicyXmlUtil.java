@@ -186,10 +186,10 @@ public class PolicyXmlUtil {
 					policyModel.setOperation(elementResultSet.element("operation").getTextTrim());
 				}
 				
-				// A resultSet without a messages element adds no model to the list at all, rather
-				// than a model with no messages.
+				// A resultSet without a messages element is added as a model with no messages.
 				Element elementMessages = elementResultSet.element("messages");
 				if(elementMessages == null) {
+					policyModelList.add(policyModel);
 					continue;
 				}
 
@@ -225,9 +225,10 @@ public class PolicyXmlUtil {
 						policyMessage.setPayloadKey(elementMessage.element("payloadKey").getTextTrim());
 					}
 
-					// A message without a properties element is likewise left out of messageList.
+					// A message without a properties element is added to messageList with no properties.
 					Element elementProperties = elementMessage.element("properties");
 					if(elementProperties == null) {
+						messageList.add(policyMessage);
 						continue;
 					}
 					
