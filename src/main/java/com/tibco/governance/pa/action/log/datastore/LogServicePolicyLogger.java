@@ -184,6 +184,7 @@ public class LogServicePolicyLogger extends LoggingLogger implements LoggingModu
 			else if (enforcementPhase.contains("FinishFlow")) {			  
 				if(shouldLog(actionContext))
 					return saveLogEntry(actionContext);
+				removeLogEntry(actionContext);
 			}
 			// Reached only when no phase branch returned, such as a FinishFlow that shouldLog
 			// rejects or a phase name with no match.
@@ -406,8 +407,10 @@ public class LogServicePolicyLogger extends LoggingLogger implements LoggingModu
 			return false;
 		
 		// An entry with no messages is not written.
-		if (lpe.getLoggingPolcyModel().getMessages().isEmpty())
+		if (lpe.getLoggingPolcyModel().getMessages().isEmpty()) {
+			removeLogEntry(actionContext);
 			return false;
+		}
 		
 		// This map is the event handed to the policy logger. The _cl.* and CommonLogging_* keys
 		// name the model classes and carry the payload list.
@@ -437,8 +440,8 @@ public class LogServicePolicyLogger extends LoggingLogger implements LoggingModu
 	private void savePayload(LoggingPolicyEntry lpe, String payloadMsg, String payloadKey, 
 			String enforcementPhase, ActionContext actionContext) throws Exception
 	{
-		// getBytes() uses the platform default charset, so size counts bytes, not characters.
-		byte[] payloadBinary = payloadMsg.getBytes();			
+		// The payload is encoded as UTF-8, so size counts bytes, not characters.
+		byte[] payloadBinary = payloadMsg.getBytes("UTF-8");			
 		HashMap<String, Object> payload = new HashMap<String, Object>(); 
 		payload.put("_cl.payload.id", payloadKey);
 		payload.put("_cl.payload.data", payloadBinary);
