@@ -1,5 +1,6 @@
 package com.tibco.governance.pa.action.log.datastore;
 
+import com.tibco.commonlogging.cbeutility.CBEUtility;
 import com.tibco.governance.agent.action.ActionConstants;
 import com.tibco.governance.pa.action.log.logging.LoggingPolicyMessage;
 import com.tibco.governance.pa.action.log.logging.LoggingPolicyModel;
@@ -71,7 +72,7 @@ public class LoggingModelHelper {
 							// stage identification
 							phase = lpp.getStringValue();
 						} else {
-							content.append("<property name=\"" + name + "\" value=\"" + lpp.getStringValue() + "\" />");
+							content.append("<property name=\"" + CBEUtility.escape(name) + "\" value=\"" + CBEUtility.escape(lpp.getStringValue()) + "\" />");
 						}
 					}
 				}
