@@ -65,7 +65,7 @@ public class BEFFilter extends Filter {
 	}
 
 	/**
-	 * Returns only ACCEPT (1) or DENY (-1), never NEUTRAL, so later filters in the chain are never
+	 * Returns only ACCEPT or DENY, never NEUTRAL, so later filters in the chain are never
 	 * consulted.
 	 */
 	@Override
@@ -75,16 +75,16 @@ public class BEFFilter extends Filter {
 
 		case EQUAL:
 			if(event.getLevel().equals(this.effectiveLevel))
-				return 1;
+				return ACCEPT;
 			else
-				return -1;
+				return DENY;
 		case GREATER_OR_EQUAL:
 			if(event.getLevel().isGreaterOrEqual(effectiveLevel != null ? effectiveLevel : defaultLevel))
-				return 1;
+				return ACCEPT;
 			else
-				return -1;
+				return DENY;
 		default:
-				return -1;
+				return DENY;
 		}
 	}
 }
