@@ -258,7 +258,7 @@ public class ViewLog {
 				try {
 					pageIndex = Integer.parseInt(_pageIndex);
 				} catch (NumberFormatException e) {
-					pageIndex = -1;
+					// a non-numeric value stays -1 and is treated as invalid below
 				}
 				if (pageIndex < 0) {
 					warning("Invalid pageIndex. Default to 0.");
@@ -272,7 +272,7 @@ public class ViewLog {
 				try {
 					pageSize = Integer.parseInt(_pageSize);
 				} catch (NumberFormatException e) {
-					pageSize = -1;
+					// a non-numeric value stays -1 and is treated as invalid below
 				}
 				if (pageSize < 0) {
 					warning("Invalid pageSize. Default to 100.");
