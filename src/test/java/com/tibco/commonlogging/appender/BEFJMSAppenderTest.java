@@ -175,12 +175,19 @@ public class BEFJMSAppenderTest {
 		} finally {
 			Logger.getRootLogger().setLevel(rootLevel);
 		}
-		File[] spooled = new File(JMSAppenderFileSaver.getTmpfoldername()).listFiles();
-		boolean found = false;
+		File folder = new File(JMSAppenderFileSaver.getTmpfoldername());
+		File[] spooled = folder.listFiles();
+		String spoolName = null;
 		for (int i = 0; spooled != null && i < spooled.length; i++) {
-			found |= new String(java.nio.file.Files.readAllBytes(spooled[i].toPath()), "UTF-8").contains("during the outage");
+			if (new String(java.nio.file.Files.readAllBytes(spooled[i].toPath()), "UTF-8").contains("during the outage")) {
+				spoolName = spooled[i].getName();
+			}
 		}
-		assertTrue("the event is spooled to a file", found);
+		assertNotNull("the event is spooled to a file", spoolName);
+		// A rolled spool file whose last record was cut short does not parse.
+		File cut = new File(folder, spoolName + ".2026-01-01-00-00");
+		java.nio.file.Files.write(cut.toPath(),
+				"<JmsAppenderTempFileMap><_cl.msg>cut short".getBytes("UTF-8"));
 
 		service = new LogServiceStandIn(port, "log_q", "payload_q");
 		service.start();
@@ -189,5 +196,9 @@ public class BEFJMSAppenderTest {
 			Thread.sleep(200);
 		}
 		assertTrue(service.getLogRecords().toString(), service.getLogRecords().toString().contains("during the outage"));
+		while (cut.exists() && System.currentTimeMillis() < deadline) {
+			Thread.sleep(200);
+		}
+		assertTrue("the unreadable file is kept", new File(folder, "unreadable_" + cut.getName()).delete());
 	}
 }

@@ -198,6 +198,13 @@ public class JMSAppenderDaemonThread extends Thread {
 			File curFile = filesArray.get(0);
 			curFile.setExecutable(false);
 			List<Map<String, Object>> maps = FileToMapUtil.readMapFromFile(curFile);
+			// A file that cannot be read is kept under a name outside the prefix, so its records
+			// stay on disk and the next pass does not read it again.
+			if (maps == null) {
+				curFile.renameTo(new File(curFile.getParentFile(), "unreadable_" + curFile.getName()));
+				filesArray.remove(curFile);
+				continue;
+			}
 
 			if (maps != null && maps.size() > 0) {
 				for (int mapCon = 0; mapCon < maps.size(); mapCon++) {
