@@ -63,6 +63,9 @@ public class FileToMapUtil {
 		// The source is first copied into a wrapped temp file; only that copy is parsed and
 		// deleted in the finally block, and the source file is left in place.
 		File tmpFile = getWellFormFile(file);
+		if (tmpFile == null) {
+			return null;
+		}
 
 		List<Map<String, Object>> maps = new ArrayList<Map<String, Object>>();
 		Document document;
@@ -132,6 +135,7 @@ public class FileToMapUtil {
 
 	/**
 	 * Line breaks are dropped while reading, so the copy holds the whole file content on one line.
+	 * Returns null when the source cannot be read.
 	 */
 	public static File getWellFormFile(File filePath) {
 		StringBuffer sb = new StringBuffer();
@@ -147,6 +151,7 @@ public class FileToMapUtil {
 			br.close();
 		} catch (Exception e) {
 			ErrorMessagePrinter.printLmError(LogclientMessageBundle.LOGCLIENT_READ_DATA_FROM_FILE_ERROR, new Object[] { filePath }, e);
+			return null;
 		} finally {
 			if (br != null) {
 				try {
