@@ -104,7 +104,8 @@ class QueryService {
 					return null;
 				}
 				OMElement result = factory.createOMElement(new QName("content"));
-				result.setText(Base64.encodeBase64String(String.valueOf(payload.get("cl_payload_content")).getBytes(StandardCharsets.UTF_8)));
+				Object content = payload.get("cl_payload_content");
+				result.setText(Base64.encodeBase64String(content instanceof byte[] ? (byte[]) content : String.valueOf(content).getBytes(StandardCharsets.UTF_8)));
 				return result;
 			}
 		});

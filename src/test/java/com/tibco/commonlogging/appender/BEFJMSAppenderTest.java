@@ -1,5 +1,6 @@
 package com.tibco.commonlogging.appender;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -93,6 +94,11 @@ public class BEFJMSAppenderTest {
 		payload.put("_cl.payload.data", "<order id=\"1\"/>");
 		List<Object> payloads = new ArrayList<Object>();
 		payloads.add(payload);
+		byte[] binary = { (byte) 0xff, 0x00, (byte) 0xc3, 0x28 };
+		Map<String, Object> binaryPayload = new HashMap<String, Object>();
+		binaryPayload.put("_cl.payload.id", "pay-2");
+		binaryPayload.put("_cl.payload.data", binary);
+		payloads.add(binaryPayload);
 		Map<String, Object> record = new HashMap<String, Object>();
 		record.put("_cl.msg", "order received");
 		record.put("_cl.msgId", "ORD-1");
@@ -118,6 +124,7 @@ public class BEFJMSAppenderTest {
 		Map<String, Object> delivered = service.getPayloads().get("pay-1");
 		assertNotNull(delivered);
 		assertEquals("<order id=\"1\"/>", delivered.get("cl_payload_content"));
+		assertArrayEquals(binary, (byte[]) service.getPayloads().get("pay-2").get("cl_payload_content"));
 	}
 
 	@Test(timeout = 30000)

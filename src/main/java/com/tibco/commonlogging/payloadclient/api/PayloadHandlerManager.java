@@ -7,6 +7,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -125,7 +128,13 @@ public class PayloadHandlerManager {
 		private synchronized boolean send(Properties fields, File data) throws IOException {
 			Map<String, Object> message = new HashMap<String, Object>();
 			message.put("cl_payload_key", fields.getProperty("key"));
-			message.put("cl_payload_content", new String(Files.readAllBytes(data.toPath()), "UTF-8"));
+			// Text goes as a string; bytes that are not UTF-8 text go as they are.
+			byte[] content = Files.readAllBytes(data.toPath());
+			try {
+				message.put("cl_payload_content", StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(content)).toString());
+			} catch (CharacterCodingException e) {
+				message.put("cl_payload_content", content);
+			}
 			message.put("cl_payload_file_name", fields.getProperty("fileName"));
 			message.put("cl_payload_type", fields.getProperty("type"));
 			message.put("cl_payload_size", Integer.valueOf(fields.getProperty("size")));
