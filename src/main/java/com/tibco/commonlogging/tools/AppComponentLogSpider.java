@@ -5,7 +5,9 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -115,15 +117,15 @@ public class AppComponentLogSpider {
 						if (file == null) {
 							continue;
 						}
-						// Equality is by file length only. All entries with the application file's
-						// length collapse into one entry under this component name, so identical
+						// Equality is by content. All entries with the application file's content
+						// collapse into one entry under this component name, so identical
 						// configurations print once.
 						if (appCompSpider.compare2Files(tempFile, file)) {
 							it = returnFileMap.keySet().iterator();
 							ArrayList<String> realKeys = new ArrayList<String>();
 							while (it.hasNext()) {
 								String key = it.next();
-								if (returnFileMap.get(key).length() == tempFile.length()) {
+								if (appCompSpider.compare2Files(returnFileMap.get(key), tempFile)) {
 									realKeys.add(key);
 								}
 							}
@@ -196,15 +198,15 @@ public class AppComponentLogSpider {
 	}
 
 	/**
-	 * Prints every cached file whose length equals file's length, not only file itself, each under
-	 * its map key. If no entry matches, nothing is printed.
+	 * Prints every cached file whose content equals file's content, not only file itself, each
+	 * under its map key. If no entry matches, nothing is printed.
 	 */
 	public void outputFile(File file) {
 		if (file != null) {
 			Iterator<String> it = returnFileMap.keySet().iterator();
 			while (it.hasNext()) {
 				String key = it.next();
-				if (returnFileMap.get(key).length() == file.length()) {
+				if (compare2Files(returnFileMap.get(key), file)) {
 					System.out.println("--------------" + key + " log4j.xml is:--------------- :" + "\n" + "\n");
 
 					try {
@@ -392,12 +394,13 @@ public class AppComponentLogSpider {
 	}
 
 	/**
-	 * Compares byte lengths only; contents are never read.
+	 * Compares the contents byte by byte; a file that cannot be read matches nothing.
 	 */
 	public boolean compare2Files(File file1, File file2) {
-		if (file1.length() == file2.length()) {
-			return true;
-		} else {
+		try {
+			return Arrays.equals(Files.readAllBytes(file1.toPath()), Files.readAllBytes(file2.toPath()));
+		} catch (IOException e) {
+			e.printStackTrace();
 			return false;
 		}
 	}

@@ -62,6 +62,12 @@ public class AppComponentLogSpiderTest {
 		String conf = run(homeArg, "getComponentLogConfiguration", "-N", "DevNode", "-A", "app2", "-C", "Comp2");
 		assertTrue(conf, conf.contains("Comp2 log4j.xml is:") && conf.contains("second config"));
 
+		// Two components whose configurations differ but have the same size.
+		bundle(home, "b3", "x/app3/Comp3_1.0", "id-3", "<log4j:configuration>third-a</log4j:configuration>");
+		bundle(home, "b4", "x/app3/Comp4_1.0", "id-4", "<log4j:configuration>third-b</log4j:configuration>");
+		String both = run(homeArg, "getApplicationLogConfiguration", "-N", "DevNode", "-A", "app3");
+		assertTrue(both, both.contains("third-a") && both.contains("third-b"));
+
 		assertTrue(run(homeArg, "listApplications", "-N").contains("Sorry!! Invalid parameter"));
 	}
 }
