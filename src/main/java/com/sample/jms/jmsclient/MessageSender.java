@@ -161,7 +161,8 @@ public class MessageSender {
 	
 	
 	/**
-	 * Policy-model message. Only the fields copied by convertModelToMap reach the returned map.
+	 * Policy-model message: the fields copied by convertModelToMap, the messages and, with
+	 * payloads, their keys under _cl.payloads.
 	 */
 	private Map createJMSMessage_Policy() throws JMSException, NamingException{
 		LoggingPolicyModel model = LoggingFactory.eINSTANCE.createLoggingPolicyModel();
@@ -205,6 +206,8 @@ public class MessageSender {
 		model.getMessages().add(responseMessage);
 		
 		HashMap<String,Object> map=convertModelToMap(model);
+		map.put("policy.messages", convertMessagesToMap(model.getMessages()));
+		map.putAll(logMap);
 		return map;
 	}
 	

@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import logservice.LogServiceStandIn;
@@ -30,11 +31,11 @@ public class MainClassOfSampleTest {
 	}
 
 	/** Copies the shipped settings files, pointed at the port, and runs the sample; returns its output. */
-	private String runSample(int port) throws Exception {
+	private String runSample(int port, String model) throws Exception {
 		File folder = tmp.newFolder();
 		String settings = new String(Files.readAllBytes(new File("sample/jmsclientsampleproperties.xml").toPath()), StandardCharsets.UTF_8);
 		Files.write(new File(folder, "jmsclientsampleproperties.xml").toPath(),
-				settings.replace("localhost:7222", "localhost:" + port).getBytes(StandardCharsets.UTF_8));
+				settings.replace("localhost:7222", "localhost:" + port).replace(">default<", ">" + model + "<").getBytes(StandardCharsets.UTF_8));
 		Files.copy(new File("sample/log4j.xml").toPath(), new File(folder, "log4j.xml").toPath());
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 		File output = new File(folder, "output.txt");
@@ -53,11 +54,17 @@ public class MainClassOfSampleTest {
 		LogServiceStandIn service = new LogServiceStandIn(port, "cl_logservice_queue", "cl_payload_queue");
 		service.start();
 		try {
-			String output = runSample(port);
+			String output = runSample(port, "default");
 			assertTrue(output, output.contains("-Total:20 messages of size 200B each for Log service,20 messages of size 512B each for Payload service."));
 			assertTrue(output, output.contains("Receive complete at"));
 			assertEquals(20, service.getLogRecords().size());
 			assertEquals(20, service.getPayloads().size());
+
+			// The policy model's messages carry their messages and the keys of their payloads.
+			output = runSample(port, "policy");
+			assertTrue(output, output.contains("Receive complete at"));
+			Map<?, ?> policy = (Map<?, ?>) service.getLogRecords().get(20);
+			assertTrue(policy.toString(), policy.containsKey("policy.messages") && policy.containsKey("_cl.payloads"));
 		} finally {
 			service.stop();
 		}
@@ -65,7 +72,7 @@ public class MainClassOfSampleTest {
 
 	@Test
 	public void endsWithTheConnectionFailureWhenNoServerListens() throws Exception {
-		String output = runSample(freePort());
+		String output = runSample(freePort(), "default");
 		assertTrue(output, output.contains("Connection refused"));
 		assertEquals(1, exitValue);
 	}
