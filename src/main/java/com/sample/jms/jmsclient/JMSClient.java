@@ -155,9 +155,8 @@ public class JMSClient {
 	 * @param producer
 	 * @param mapType
 	 */
-	private void sendEObject(EObject obj, MessageProducer producer, String mapType) {
-		// Every failure here is caught and printed, so a failed object send is never thrown to the
-		// caller despite the declared exceptions.
+	private void sendEObject(EObject obj, MessageProducer producer, String mapType) throws JMSException {
+		// A failure is printed and thrown on to the caller.
 		try {
 
 			Level level= Level.INFO;
@@ -176,6 +175,7 @@ public class JMSClient {
 			producer.send(message);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	/**
