@@ -106,20 +106,21 @@ public class FilePayloadKeeper implements IPayloadKeeper
         // A null stream is ignored silently and no file is created.
         if(data == null)
             return;
-        // A missing rootPath defaults to "payloads". A relative root is prefixed with logDir, and
-        // the combined path is stored back in rootPath.
+        // A missing rootPath defaults to "payloads". A relative root is prefixed with logDir for
+        // this call only, so rootPath keeps its relative value.
         if(rootPath == null)
             rootPath = "payloads";
         File rootf = new File(rootPath);
+        String root = rootPath;
         if(!rootf.isAbsolute())
-            rootPath = (new StringBuilder())
+            root = (new StringBuilder())
                     .append(logDir)
                     .append(File.separatorChar)
                     .append(rootPath)
                     .toString();
         // Every '/' in subPath and id becomes the platform separator, so an id containing '/'
         // creates nested folders.
-        File file = new File(rootPath, (new StringBuilder())
+        File file = new File(root, (new StringBuilder())
                 .append(subPath)
                 .append("/")
                 .append(id)
