@@ -35,8 +35,7 @@ public class EnrichmentFactory
 		if(bef instanceof EngineEventFormat){
 			return new EEFEnricherImpl(bef);
 		}
-		// Any other type falls back to EEFEnricherImpl. Its cast throws ClassCastException unless
-		// bef is an EngineEventFormat.
-		return new EEFEnricherImpl(bef);
+		// Any other type gets the base enrichment alone.
+		return new AbstractBEFEnricher(bef) {};
 	}
 }
