@@ -47,7 +47,9 @@ public class AttributeElementMapper implements ICBEMapper {
 			else
 				obj=(short)((Integer)obj).shortValue();
 		}			
-		cbe.eSet(cbeNode, obj);
+		// A name the CBE lacks, such as expirationTimeInDB, is skipped like an unknown target.
+		if(cbeNode != null)
+			cbe.eSet(cbeNode, obj);
 	}
 
 	public void toEObject() {}

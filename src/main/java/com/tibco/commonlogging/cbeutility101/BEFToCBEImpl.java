@@ -25,6 +25,10 @@ public class BEFToCBEImpl implements ICBEConverter {
 	private CommonBaseEvent cbe = CbeEventFactory.eINSTANCE.createCommonBaseEvent();
 	private BaseEventFormat bef;
 
+	public BEFToCBEImpl(BaseEventFormat bef) {
+		this.bef = bef;
+	}
+
 	public CommonBaseEvent toCBE() {	
 		eAttributeConvert();
 		return cbe;
